@@ -1,0 +1,36 @@
+package com.bea.wli.sb.resources.jca.upgrade.url.jcaupgrade;
+
+import com.bea.wli.config.CallContext;
+import com.bea.wli.config.Ref;
+import com.bea.wli.sb.resources.url.UriRewriter;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+
+public class JcaUpgradeUriRewriter implements UriRewriter {
+
+	public static final String SCHEME = "jcaupgrade";
+
+	@Override
+	public String getUri(Ref ref) throws URISyntaxException {
+		StringBuilder strbuf = new StringBuilder();
+		// Builds the path /session/typeId/fullName, for example "/S/T/a/b".
+		strbuf.append("/").append(CallContext.getCurrentThreadSession()).append("/").append(ref.getTypeId()).append("/").append(ref.getFullName());
+		// The multi-argument URI constructor quotes characters that are illegal in a path, and
+		// toASCIIString percent-encodes non-ASCII ones.
+		URI uri = new URI(SCHEME, null, strbuf.toString(), null);
+		return uri.toASCIIString();
+	}
+
+	@Override
+	public Ref getReference(String uriString) throws URISyntaxException {
+		URI uri = new URI(uriString);
+		String path = uri.getPath();
+		// Reads the first path segment as the type id and everything after it as the full name.
+		// With no second slash, indexOf returns -1 and substring throws.
+		int startIndex = path.indexOf("/", 1);
+		String typeId = path.substring(1,startIndex);
+		String fullName = path.substring(startIndex+1);
+		return new Ref(typeId, Ref.getNames(fullName));
+	}
+}

@@ -1,0 +1,21 @@
+package com.oracle.xmlns.ias.xsds.toplink;
+
+// Lazily caches the class whose loader supplies the schema type system.
+class ListContainerPolicyLoader
+{
+    static Class listContainerPolicyClass;
+    
+    static Class classForName(String x0)
+    {
+        try
+        {
+            return Class.forName(x0);
+        }
+        catch (ClassNotFoundException x1)
+        {
+            // Wrapped as an Error with the original cause attached; checked exceptions cannot
+            // leave a static initializer.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.oracle.xmlns.ias.xsds.toplink;
+
+// Lazily caches the class whose loader supplies the schema type system.
+class LockingPolicyLoader
+{
+    static Class lockingPolicyClass;
+    
+    static Class classForName(String x0)
+    {
+        try
+        {
+            return Class.forName(x0);
+        }
+        catch (ClassNotFoundException x1)
+        {
+            // A missing class becomes NoClassDefFoundError, cause kept, since initializers allow
+            // no checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package com.oracle.xmlns.ias.xsds.toplink;
+
+/**
+ * An XML schemaReference.
+ *
+ * This is a complex type.
+ */
+public interface SchemaReference extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemaReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("schemareferenced310type");
+    
+    /**
+     * Gets the "resource" attribute
+     */
+    java.lang.String getResource();
+    
+    /**
+     * Gets (as xml) the "resource" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetResource();
+    
+    /**
+     * True if has "resource" attribute
+     */
+    boolean isSetResource();
+    
+    /**
+     * Sets the "resource" attribute
+     */
+    void setResource(java.lang.String resource);
+    
+    /**
+     * Sets (as xml) the "resource" attribute
+     */
+    void xsetResource(org.apache.xmlbeans.XmlString resource);
+    
+    /**
+     * Unsets the "resource" attribute
+     */
+    void unsetResource();
+    
+    /**
+     * Gets the "schemaContext" attribute
+     */
+    java.lang.String getSchemaContext();
+    
+    /**
+     * Gets (as xml) the "schemaContext" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetSchemaContext();
+    
+    /**
+     * Sets the "schemaContext" attribute
+     */
+    void setSchemaContext(java.lang.String schemaContext);
+    
+    /**
+     * Sets (as xml) the "schemaContext" attribute
+     */
+    void xsetSchemaContext(org.apache.xmlbeans.XmlString schemaContext);
+    
+    /**
+     * Gets the "nodeType" attribute
+     */
+    java.lang.String getNodeType();
+    
+    /**
+     * Gets (as xml) the "nodeType" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetNodeType();
+    
+    /**
+     * Sets the "nodeType" attribute
+     */
+    void setNodeType(java.lang.String nodeType);
+    
+    /**
+     * Sets (as xml) the "nodeType" attribute
+     */
+    void xsetNodeType(org.apache.xmlbeans.XmlString nodeType);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference newInstance() {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, options );
+        }
+      
+        /** @param file the file from which to load an xml document */
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, options );
+        }
+        
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, null );
+        }
+        
+        public static com.oracle.xmlns.ias.xsds.toplink.SchemaReference parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.ias.xsds.toplink.SchemaReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.oracle.xmlns.ias.xsds.toplink.SchemaReference.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

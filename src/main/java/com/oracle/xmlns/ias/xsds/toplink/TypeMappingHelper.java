@@ -1,0 +1,22 @@
+package com.oracle.xmlns.ias.xsds.toplink;
+
+class TypeMappingHelper
+{
+  static Class class$com$oracle$xmlns$ias$xsds$toplink$TypeMapping;
+  
+  /**
+   * Rethrows a missing class as NoClassDefFoundError, an unchecked error, with the
+   * ClassNotFoundException attached as cause.
+   */
+  static Class class$(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.oracle.xmlns.ias.xsds.toplink;
+
+class TypesafeEnumerationConverterHelper
+{
+  static Class class$com$oracle$xmlns$ias$xsds$toplink$TypesafeEnumerationConverter;
+  
+  /**
+   * Maps ClassNotFoundException to an unchecked NoClassDefFoundError and preserves the original
+   * exception as the cause.
+   */
+  static Class class$(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.oracle.xmlns.ias.xsds.toplink.impl;
+
+/**
+ * An XML existence-check(@http://xmlns.oracle.com/ias/xsds/toplink).
+ *
+ * This is an atomic type that is a restriction of com.oracle.xmlns.ias.xsds.toplink.ExistenceCheck$Enum.
+ */
+public class ExistenceCheckImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.oracle.xmlns.ias.xsds.toplink.ExistenceCheck
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ExistenceCheckImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Public construction always passes false for the holder flag; only subclasses can choose
+        // it through the protected constructor.
+        super(sType, false);
+    }
+    
+    protected ExistenceCheckImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,21 @@
+package org.eclipse.eclipselink.xsds.persistence;
+
+// Lazily cached class objects used to find the class loader of the schema type system.
+class AggregateObjectMappingClassLiterals {
+
+    /**
+     * One cache per interface. Each stays null until that interface's initializer fills it.
+     */
+    static Class aggregateObjectMappingClass;
+    static Class aggregateObjectMappingFieldTranslationsClass;
+    static Class aggregateObjectMappingFieldTranslationsFieldTranslationClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException cause) {
+            // Unchecked, because interface field initializers cannot throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cause);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package org.eclipse.eclipselink.xsds.persistence;
+
+// Caches the Class object used to locate the schema type system.
+class NativeSequence$1 {
+
+	static Class class$org$eclipse$eclipselink$xsds$persistence$NativeSequence;
+	/**
+	 * Turns a missing class into an unchecked NoClassDefFoundError, keeping the cause.
+	 */
+	static Class class$(
+		String className) {
+		try {
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

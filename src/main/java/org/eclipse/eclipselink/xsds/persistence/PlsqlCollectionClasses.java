@@ -1,0 +1,19 @@
+package org.eclipse.eclipselink.xsds.persistence;
+
+class PlsqlCollectionClasses
+{
+    static java.lang.Class plsqlCollectionClass;
+    static java.lang.Class loadClass(java.lang.String className)
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            // Field initializers cannot throw checked exceptions. The original exception stays
+            // available as the cause.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package org.eclipse.eclipselink.xsds.persistence;
+
+// Caches the interface's Class object used to find the schema type system's class loader.
+class TransformationMappingClassHelper
+{
+    static Class cachedClass;
+    
+    static Class loadClass(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException x) {
+            // Unchecked so the interface field initializer can call this without handling a
+            // checked exception.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package org.eclipse.eclipselink.xsds.persistence;
+
+/**
+ * Declares no members, so it carries no state or behavior of its own.
+ */
+class TypesafeEnumerationConverter$1
+{
+}

@@ -1,0 +1,235 @@
+package org.eclipse.eclipselink.xsds.persistence;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * XmlBeans binding for a union node, a Field with two optional boolean flags and three repeating
+ * lists. Each property has a plain form and an x-form that works on the XmlBoolean or XmlString
+ * wrapper.
+ */
+public interface UnionNode extends Field
+{
+    /**
+     * Resolved once, when the interface is initialised, from the class loader that loaded
+     * UnionNode, so the type system is looked up next to these classes rather than through the
+     * context loader. The helper field is only a cache; two threads racing here both get the same
+     * Class from Class.forName. Every Factory method passes this handle, so it must resolve before
+     * any of them can work.
+     */
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((UnionNodeClassHelper.unionNodeClass == null) ? (UnionNodeClassHelper.unionNodeClass = UnionNodeClassHelper.loadClass("org.eclipse.eclipselink.xsds.persistence.UnionNode")) : UnionNodeClassHelper.unionNodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("unionnode7cactype");
+    
+    boolean getTypedTextField();
+    
+    XmlBoolean xgetTypedTextField();
+    
+    /**
+     * Tells an absent element apart from one holding false, which getTypedTextField alone cannot
+     * do.
+     */
+    boolean isSetTypedTextField();
+    
+    void setTypedTextField(final boolean p0);
+    
+    void xsetTypedTextField(final XmlBoolean p0);
+    
+    /**
+     * Removes the element, so isSetTypedTextField returns false again afterwards.
+     */
+    void unsetTypedTextField();
+    
+    boolean getSingleNode();
+    
+    XmlBoolean xgetSingleNode();
+    
+    /**
+     * Tells an absent element apart from one holding false, which getSingleNode alone cannot do.
+     */
+    boolean isSetSingleNode();
+    
+    void setSingleNode(final boolean p0);
+    
+    void xsetSingleNode(final XmlBoolean p0);
+    
+    void unsetSingleNode();
+    
+    String[] getSchemaTypeArray();
+    
+    /**
+     * Indexed accessors across these lists take a position from 0 to size minus 1.
+     */
+    String getSchemaTypeArray(final int p0);
+    
+    XmlString[] xgetSchemaTypeArray();
+    
+    XmlString xgetSchemaTypeArray(final int p0);
+    
+    int sizeOfSchemaTypeArray();
+    
+    /**
+     * Replaces the whole list, so the size becomes the length of the given array.
+     */
+    void setSchemaTypeArray(final String[] p0);
+    
+    void setSchemaTypeArray(final int p0, final String p1);
+    
+    void xsetSchemaTypeArray(final XmlString[] p0);
+    
+    void xsetSchemaTypeArray(final int p0, final XmlString p1);
+    
+    /**
+     * Inserting or removing shifts the positions of every later entry by one.
+     */
+    void insertSchemaType(final int p0, final String p1);
+    
+    void addSchemaType(final String p0);
+    
+    XmlString insertNewSchemaType(final int p0);
+    
+    XmlString addNewSchemaType();
+    
+    void removeSchemaType(final int p0);
+    
+    XmlConversionPair[] getXmlToJavaConversionPairArray();
+    
+    XmlConversionPair getXmlToJavaConversionPairArray(final int p0);
+    
+    int sizeOfXmlToJavaConversionPairArray();
+    
+    void setXmlToJavaConversionPairArray(final XmlConversionPair[] p0);
+    
+    void setXmlToJavaConversionPairArray(final int p0, final XmlConversionPair p1);
+    
+    /**
+     * Returns the new, empty pair, already placed in the list, for the caller to fill in.
+     */
+    XmlConversionPair insertNewXmlToJavaConversionPair(final int p0);
+    
+    XmlConversionPair addNewXmlToJavaConversionPair();
+    
+    void removeXmlToJavaConversionPair(final int p0);
+    
+    XmlConversionPair[] getJavaToXmlConversionPairArray();
+    
+    XmlConversionPair getJavaToXmlConversionPairArray(final int p0);
+    
+    int sizeOfJavaToXmlConversionPairArray();
+    
+    void setJavaToXmlConversionPairArray(final XmlConversionPair[] p0);
+    
+    void setJavaToXmlConversionPairArray(final int p0, final XmlConversionPair p1);
+    
+    XmlConversionPair insertNewJavaToXmlConversionPair(final int p0);
+    
+    XmlConversionPair addNewJavaToXmlConversionPair();
+    
+    void removeJavaToXmlConversionPair(final int p0);
+    
+    /**
+     * Every method binds its result to UnionNode.type through the context type loader. The
+     * overloads without options pass null, so the loader's defaults apply.
+     */
+    public static final class Factory
+    {
+        public static UnionNode newInstance() {
+            return (UnionNode)XmlBeans.getContextTypeLoader().newInstance(UnionNode.type, null);
+        }
+        
+        public static UnionNode newInstance(final XmlOptions xmlOptions) {
+            return (UnionNode)XmlBeans.getContextTypeLoader().newInstance(UnionNode.type, xmlOptions);
+        }
+        
+        public static UnionNode parse(final String s) throws XmlException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(s, UnionNode.type, null);
+        }
+        
+        public static UnionNode parse(final String s, final XmlOptions xmlOptions) throws XmlException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(s, UnionNode.type, xmlOptions);
+        }
+        
+        public static UnionNode parse(final File file) throws XmlException, IOException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(file, UnionNode.type, null);
+        }
+        
+        public static UnionNode parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(file, UnionNode.type, xmlOptions);
+        }
+        
+        public static UnionNode parse(final URL url) throws XmlException, IOException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(url, UnionNode.type, null);
+        }
+        
+        public static UnionNode parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(url, UnionNode.type, xmlOptions);
+        }
+        
+        public static UnionNode parse(final InputStream inputStream) throws XmlException, IOException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(inputStream, UnionNode.type, null);
+        }
+        
+        public static UnionNode parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(inputStream, UnionNode.type, xmlOptions);
+        }
+        
+        public static UnionNode parse(final Reader reader) throws XmlException, IOException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(reader, UnionNode.type, null);
+        }
+        
+        public static UnionNode parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(reader, UnionNode.type, xmlOptions);
+        }
+        
+        public static UnionNode parse(final XMLStreamReader xmlStreamReader) throws XmlException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UnionNode.type, null);
+        }
+        
+        public static UnionNode parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UnionNode.type, xmlOptions);
+        }
+        
+        public static UnionNode parse(final Node node) throws XmlException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(node, UnionNode.type, null);
+        }
+        
+        public static UnionNode parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(node, UnionNode.type, xmlOptions);
+        }
+        
+        public static UnionNode parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(xmlInputStream, UnionNode.type, null);
+        }
+        
+        public static UnionNode parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(xmlInputStream, UnionNode.type, xmlOptions);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, UnionNode.type, null);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, UnionNode.type, xmlOptions);
+        }
+        
+        /**
+         * Only static methods; no instances.
+         */
+        private Factory() {
+        }
+    }
+}
