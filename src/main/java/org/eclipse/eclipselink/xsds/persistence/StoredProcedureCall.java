@@ -131,6 +131,73 @@ public interface StoredProcedureCall extends org.eclipse.eclipselink.xsds.persis
     }
 
     /**
+     * An XML optional-arguments(@http://www.eclipse.org/eclipselink/xsds/persistence).
+     *
+     * This is a complex type.
+     */
+    public interface OptionalArguments extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalArguments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("optionalargumentsa741elemtype");
+
+        /**
+         * Gets array of all "argument" elements
+         */
+        org.eclipse.eclipselink.xsds.persistence.Field[] getArgumentArray();
+
+        /**
+         * Gets ith "argument" element
+         */
+        org.eclipse.eclipselink.xsds.persistence.Field getArgumentArray(int i);
+
+        /**
+         * Returns number of "argument" element
+         */
+        int sizeOfArgumentArray();
+
+        /**
+         * Sets array of all "argument" element
+         */
+        void setArgumentArray(org.eclipse.eclipselink.xsds.persistence.Field[] argumentArray);
+
+        /**
+         * Sets ith "argument" element
+         */
+        void setArgumentArray(int i, org.eclipse.eclipselink.xsds.persistence.Field argument);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "argument" element
+         */
+        org.eclipse.eclipselink.xsds.persistence.Field insertNewArgument(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "argument" element
+         */
+        org.eclipse.eclipselink.xsds.persistence.Field addNewArgument();
+
+        /**
+         * Removes the ith "argument" element
+         */
+        void removeArgument(int i);
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory
+        {
+            public static org.eclipse.eclipselink.xsds.persistence.StoredProcedureCall.OptionalArguments newInstance() {
+              return (org.eclipse.eclipselink.xsds.persistence.StoredProcedureCall.OptionalArguments) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+            public static org.eclipse.eclipselink.xsds.persistence.StoredProcedureCall.OptionalArguments newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.eclipse.eclipselink.xsds.persistence.StoredProcedureCall.OptionalArguments) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+
+    /**
      * Each method binds to StoredProcedureCall.type. Use StoredFunctionCall.Factory when the
      * function result accessors are needed.
      */
