@@ -3,6 +3,7 @@ package com.bea.wli.config.task.impl;
 import com.bea.wli.config.ConfigService;
 import com.bea.wli.config.Ref;
 import com.bea.wli.config.component.NotFoundException;
+import com.bea.wli.config.component.UpdateException;
 
 import org.apache.xmlbeans.XmlObject;
 
@@ -19,11 +20,12 @@ public class UpdateResourceTask extends SessionedTask {
     this.data = data;
   }
 
-  public void execute(ConfigService configService) throws NotFoundException {
+  public void execute(ConfigService configService) throws NotFoundException, UpdateException {
     updateResource(configService, ref, data);
   }
 
-  public static void updateResource(ConfigService configService, Ref ref, XmlObject data) throws NotFoundException {
+  public static void updateResource(ConfigService configService, Ref ref, XmlObject data)
+    throws NotFoundException, UpdateException {
     configService.update(ref, data);
   }
 }

@@ -123,6 +123,10 @@ public class JcaEntryHelper extends Constants
         throw new XmlException(msg, null, errors);
       }
 
+    for (EndpointActivationType activation : jcaObj.getAdapterConfig().getEndpointActivationArray())
+      validateSpecProperty(activation.getActivationSpec().getPropertyArray());
+    for (EndpointInteractionType interaction : jcaObj.getAdapterConfig().getEndpointInteractionArray())
+      validateSpecProperty(interaction.getInteractionSpec().getPropertyArray());
     return jcaObj;
   }
 
