@@ -98,7 +98,7 @@ public class HostExample {
   }
 
   public void run(String command, String[] args) {
-    System.out.println("> " + command + " " + String.join(" ", args));
+    System.out.println(("> " + command + " " + String.join(" ", args)).trim());
     try {
       switch (command) {
         case "create":
