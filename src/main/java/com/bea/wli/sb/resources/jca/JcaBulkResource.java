@@ -37,7 +37,7 @@ public class JcaBulkResource extends BulkResource {
   public SessionedTask getTask(ConfigService configService, boolean update, BaseBulkRepository.ItemInfo item,
     ResourceOptions options) throws Exception {
     JcaDependenciesType dep = (JcaDependenciesType) item._dependencies;
-    JcaEntryDocument entry = JcaEntryHelper.createEntry(item._ref, null, (String) item._data, dep);
+    JcaEntryDocument entry = JcaEntryHelper.createEntry(item._ref, null, (String) item._data, dep, options);
     return update? new UpdateResourceTask(item._ref, entry) : new CreateResourceTask(item._ref, entry);
   }
 

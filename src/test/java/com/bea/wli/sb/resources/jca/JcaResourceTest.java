@@ -19,6 +19,7 @@ import com.bea.wli.sb.management.configuration.JcaConfigurationMBean;
 import com.bea.wli.sb.resources.DefaultResourceDescriptor;
 import com.bea.wli.sb.resources.KeyValueResolver;
 import com.bea.wli.sb.resources.ResourceManager;
+import com.bea.wli.sb.resources.ResourceOptions;
 import com.bea.wli.sb.resources.bulk.BaseBulkRepository;
 import com.bea.wli.sb.resources.bulk.BulkResource;
 import com.bea.wli.sb.resources.config.JcaDependenciesType;
@@ -202,6 +203,11 @@ class JcaResourceTest {
     assertEquals(List.of("Xslt request.xsl jca/request.xsl", "ReplyXslt reply.xsl jca/reply.xsl"), xslts(deps));
     assertTrue(JcaRepository.get().isValid(item._ref));
     assertInstanceOf(UpdateResourceTask.class, bulk.getTask(store, true, item, null));
+
+    // Options that skip resolution leave unresolved dependencies unset.
+    item._dependencies = bulk.getDependencies((String) item._data);
+    bulk.getTask(store, true, item, new ResourceOptions(true, false)).execute(store);
+    assertTrue(!JcaRepository.get().getEntry(item._ref).getJcaEntry().getJcaDependency().getWsdlRef().isSetRef());
   }
 
   @Test
