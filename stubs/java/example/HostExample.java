@@ -1,7 +1,9 @@
 package example;
 
+import com.bea.wli.config.CallContext;
 import com.bea.wli.config.ConfigService;
 import com.bea.wli.config.Ref;
+import com.bea.wli.config.importexport.ConfigJar;
 import com.bea.wli.config.task.impl.CreateResourceTask;
 import com.bea.wli.sb.management.configuration.JcaConfigurationMBean;
 import com.bea.wli.sb.resources.DefaultResourceDescriptor;
@@ -11,18 +13,29 @@ import com.bea.wli.sb.resources.bulk.BaseBulkRepository;
 import com.bea.wli.sb.resources.bulk.BulkResource;
 import com.bea.wli.sb.resources.config.JcaDependenciesType;
 import com.bea.wli.sb.resources.config.JcaEntryDocument;
+import com.bea.wli.sb.resources.config.SchemaDependenciesType;
+import com.bea.wli.sb.resources.config.SchemaDependencyType;
 import com.bea.wli.sb.resources.config.SchemaEntryDocument;
+import com.bea.wli.sb.resources.config.WsdlDependenciesType;
+import com.bea.wli.sb.resources.config.WsdlDependencyType;
 import com.bea.wli.sb.resources.config.WsdlEntryDocument;
 import com.bea.wli.sb.resources.config.XmlEntryDocument;
 import com.bea.wli.sb.resources.jca.JcaEntryHelper;
 import com.bea.wli.sb.resources.jca.JcaInitializer;
 import com.bea.wli.sb.resources.jca.JcaRepository;
+import com.bea.wli.sb.resources.jca.upgrade.JcaUpgradeSchemaResourceHandler;
+import com.bea.wli.sb.resources.jca.upgrade.JcaUpgradeWsdlResourceHandler;
+import com.bea.wli.sb.resources.jca.upgrade.url.RegisterUrlHandlerPackage;
+import com.bea.wli.sb.resources.jca.upgrade.url.ResourceHandleRegistry;
+import com.bea.wli.sb.resources.jca.upgrade.url.jcaupgrade.JcaUpgradeUriRewriter;
 import com.bea.wli.sb.resources.url.servicebus.ServiceBusUriRewriter;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
+import java.net.URL;
+import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -30,8 +43,14 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.xmlbeans.XmlObject;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Stands in for the server that hosts the plug-in. It starts the kernel and the plug-in (through
@@ -41,7 +60,7 @@ import org.apache.xmlbeans.XmlObject;
  *
  * Usage: FOLDER [COMMAND ARGS...]... with the commands
  *   create NAME FILE, update NAME FILE, deps NAME WSDL [XML [XSLT...]], show NAME, serve NAME,
- *   export NAME, import
+ *   export NAME, import, upgrade [aq]
  * Resources live in a project named after the folder; a loaded file is named by its file name
  * (e.g. Orders.wsdl). NAME, WSDL, XML and XSLT are names in that project; FILE is a path
  * relative to the folder.
@@ -49,7 +68,9 @@ import org.apache.xmlbeans.XmlObject;
 public class HostExample {
 
   private static final List<String> COMMANDS =
-    Arrays.asList("create", "update", "deps", "show", "serve", "export", "import");
+    Arrays.asList("create", "update", "deps", "show", "serve", "export", "import", "upgrade");
+  /** The session that the host's management bean and the upgrade work in. */
+  private static final String SESSION = "HostExample";
   private static final Map<String, String> TYPES = new HashMap<String, String>();
   static {
     TYPES.put("wsdl", "WSDL");
@@ -67,6 +88,7 @@ public class HostExample {
   private final Map<URI, Ref> loaded = new HashMap<URI, Ref>();
 
   public static void main(String[] args) throws Exception {
+    URL.setURLStreamHandlerFactory(HostExample::registeredHandler);
     HostExample host = new HostExample(new File(args[0]));
     int i = 1;
     while (i < args.length) {
@@ -85,7 +107,7 @@ public class HostExample {
     store = ResourceManager.start().getConfigService();
     new JcaInitializer().init();
     jca = ResourceManager.get().getDescriptor("JCA");
-    bean = (JcaConfigurationMBean) jca.getMBeanProvider().getSessionedData("HostExample").get(0);
+    bean = (JcaConfigurationMBean) jca.getMBeanProvider().getSessionedData(SESSION).get(0);
     for (File file : files()) {
       String type = TYPES.get(extension(file));
       if (type != null) {
@@ -131,6 +153,9 @@ public class HostExample {
               importFile(file);
             }
           }
+          break;
+        case "upgrade":
+          upgrade((args.length > 0) && "aq".equals(args[0]));
           break;
         default:
           System.out.println("unknown command " + command);
@@ -185,6 +210,106 @@ public class HostExample {
     } catch (Exception e) {
       System.out.println(e);
     }
+  }
+
+  /**
+   * The server's part of an upgrade: canonical forms of the loaded WSDL and schema resources
+   * (with the loaded resources their imports and includes name as dependencies), the jcaupgrade
+   * URL handler package and this session's handles (the WSDL one migrating AQ headers with aq),
+   * then each WSDL and schema read back through its jcaupgrade: URL.
+   */
+  private void upgrade(boolean aq) throws Exception {
+    Map<Ref, ConfigJar.CanonicalForm.ResourceInfo> wsdls = new HashMap<Ref, ConfigJar.CanonicalForm.ResourceInfo>();
+    Map<Ref, ConfigJar.CanonicalForm.ResourceInfo> schemas = new HashMap<Ref, ConfigJar.CanonicalForm.ResourceInfo>();
+    Map<String, Ref> upgraded = new TreeMap<String, Ref>();
+    for (Map.Entry<URI, Ref> loadedFile : loaded.entrySet()) {
+      Ref ref = loadedFile.getValue();
+      if (ref.getTypeId().equals("WSDL") || ref.getTypeId().equals("XMLSchema")) {
+        XmlObject form = canonicalForm(loadedFile.getKey(), ref);
+        (ref.getTypeId().equals("WSDL") ? wsdls : schemas).put(ref, new ConfigJar.CanonicalForm.ResourceInfo(form));
+        upgraded.put(ref.toString(), ref);
+      }
+    }
+    JcaUpgradeWsdlResourceHandler wsdlHandle = JcaUpgradeWsdlResourceHandler.getInstance(wsdls);
+    wsdlHandle.setAQHeaderWsdlResource(aq);
+    RegisterUrlHandlerPackage.register();
+    CallContext.setCurrentThreadSession(SESSION);
+    try {
+      ResourceHandleRegistry.register(SESSION, wsdlHandle);
+      ResourceHandleRegistry.register(SESSION, JcaUpgradeSchemaResourceHandler.getInstance(schemas));
+      ResourceHandleRegistry.register(SESSION, jca.getUrlHandle());
+      for (Ref ref : upgraded.values()) {
+        URL url = new URL(new JcaUpgradeUriRewriter().getUri(ref));
+        System.out.println(url);
+        try (InputStream in = url.openStream()) {
+          System.out.println(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+          System.out.println(e);
+        }
+      }
+    } finally {
+      CallContext.setCurrentThreadSession(null);
+    }
+  }
+
+  /** The entry of a loaded WSDL or schema, with the loaded resources its locations name as dependencies. */
+  private XmlObject canonicalForm(URI file, Ref ref) throws Exception {
+    XmlObject form = entry(ref.getTypeId(), read(new File(file)));
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    Document doc = factory.newDocumentBuilder().parse(new File(file));
+    List<String> locations = new ArrayList<String>();
+    locations(doc, "http://schemas.xmlsoap.org/wsdl/", "import", "location", locations);
+    locations(doc, "http://www.w3.org/2001/XMLSchema", "import", "schemaLocation", locations);
+    locations(doc, "http://www.w3.org/2001/XMLSchema", "include", "schemaLocation", locations);
+    WsdlDependenciesType wsdlDeps = WsdlDependenciesType.Factory.newInstance();
+    SchemaDependenciesType schemaDeps = SchemaDependenciesType.Factory.newInstance();
+    for (String location : locations) {
+      Ref dep = loaded.get(file.resolve(location));
+      if ((dep != null) && dep.getTypeId().equals("WSDL")) {
+        WsdlDependencyType wsdlDep = wsdlDeps.addNewWsdlDependency();
+        wsdlDep.setLocation(location);
+        wsdlDep.setRef(dep.getFullName());
+      } else if ((dep != null) && dep.getTypeId().equals("XMLSchema")) {
+        SchemaDependencyType schemaDep =
+          (form instanceof WsdlEntryDocument) ? wsdlDeps.addNewSchemaDependency() : schemaDeps.addNewSchemaDependency();
+        schemaDep.setLocation(location);
+        schemaDep.setRef(dep.getFullName());
+      }
+    }
+    if (form instanceof WsdlEntryDocument) {
+      ((WsdlEntryDocument) form).getWsdlEntry().setDependencies(wsdlDeps);
+    } else {
+      ((SchemaEntryDocument) form).getSchemaEntry().setDependencies(schemaDeps);
+    }
+    return form;
+  }
+
+  private static void locations(Document doc, String ns, String element, String attribute, List<String> locations) {
+    NodeList elements = doc.getElementsByTagNameNS(ns, element);
+    for (int i = 0; i < elements.getLength(); i++) {
+      String location = ((Element) elements.item(i)).getAttribute(attribute);
+      if (location.length() > 0) {
+        locations.add(location);
+      }
+    }
+  }
+
+  /**
+   * The handler of a protocol in the packages named in java.protocol.handler.pkgs, looked up in
+   * the host's class loader: exec:java loads the classes in a class loader of its own, which the
+   * JDK's lookup of those packages does not search. Null leaves the protocol to the JDK.
+   */
+  private static URLStreamHandler registeredHandler(String protocol) {
+    for (String pkg : System.getProperty("java.protocol.handler.pkgs", "").split("\\|")) {
+      try {
+        Class<?> handler = Class.forName(pkg.trim() + "." + protocol + ".Handler", true, HostExample.class.getClassLoader());
+        return (URLStreamHandler) handler.getDeclaredConstructor().newInstance();
+      } catch (ReflectiveOperationException e) {
+        // not in this package
+      }
+    }
+    return null;
   }
 
   private String status(Ref ref) throws Exception {
