@@ -47,6 +47,9 @@ public class WsdlGenerator implements WsdlConstants {
 
   private String _relativePathWsdlImport;
 
+  /** The abstract WSDL's URL in the Reader form, which has no ref: the import names it as it is. */
+  private String _wsdlLocation;
+
   /**
    * Prefix to namespace for header messages outside the target namespace. writeSoapHeader fills it
    * and writeHeaderNamespace declares it on definitions. It is never cleared, so it carries over
@@ -101,6 +104,7 @@ public class WsdlGenerator implements WsdlConstants {
     // The location must be an absolute URL. A malformed one throws MalformedURLException, which is
     // an IOException.
     URL wsdlurl = new URL(wsdlLocation);
+    _wsdlLocation = wsdlurl.toString();
 
     init(sb.toString(), WsdlFactory.getInstance().parse(wsdlurl.toString()));
   }
@@ -212,8 +216,8 @@ public class WsdlGenerator implements WsdlConstants {
     cur.insertAttributeWithValue("namespace", _targetNS);
     // The relative path already ends with the encoded file name, so only the extension is added;
     // for example "../f2/abstract" gives "../f2/abstract.wsdl".
-    cur.insertAttributeWithValue("location", (_relativePathWsdlImport == null ?
-        _wsdlRef.getLocalName() : _relativePathWsdlImport)
+    cur.insertAttributeWithValue("location", (_wsdlRef == null) ? _wsdlLocation :
+        (_relativePathWsdlImport == null ? _wsdlRef.getLocalName() : _relativePathWsdlImport)
         + ".wsdl");
     cur.pop();
   }
