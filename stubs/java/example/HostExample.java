@@ -17,6 +17,7 @@ import com.bea.wli.sb.resources.config.XmlEntryDocument;
 import com.bea.wli.sb.resources.jca.JcaEntryHelper;
 import com.bea.wli.sb.resources.jca.JcaInitializer;
 import com.bea.wli.sb.resources.jca.JcaRepository;
+import com.bea.wli.sb.resources.jca.wsdl.util.WsdlGenerator;
 import com.bea.wli.sb.resources.url.servicebus.ServiceBusUriRewriter;
 
 import java.io.File;
@@ -41,15 +42,16 @@ import org.apache.xmlbeans.XmlObject;
  *
  * Usage: FOLDER [COMMAND ARGS...]... with the commands
  *   create NAME FILE, update NAME FILE, deps NAME WSDL [XML [XSLT...]], show NAME, serve NAME,
- *   export NAME, import
+ *   export NAME, import, wsdl NAME [FOLDER_PATH]
  * Resources live in a project named after the folder; a loaded file is named by its file name
  * (e.g. Orders.wsdl). NAME, WSDL, XML and XSLT are names in that project; FILE is a path
- * relative to the folder.
+ * relative to the folder; FOLDER_PATH is the full path of the folder the concrete WSDL is meant
+ * for (e.g. other/concrete), which sets the relative location of its import.
  */
 public class HostExample {
 
   private static final List<String> COMMANDS =
-    Arrays.asList("create", "update", "deps", "show", "serve", "export", "import");
+    Arrays.asList("create", "update", "deps", "show", "serve", "export", "import", "wsdl");
   private static final Map<String, String> TYPES = new HashMap<String, String>();
   static {
     TYPES.put("wsdl", "WSDL");
@@ -131,6 +133,15 @@ public class HostExample {
               importFile(file);
             }
           }
+          break;
+        case "wsdl":
+          Ref jcaRef = ref("JCA", args[0]);
+          String jcaText = JcaRepository.get().getEntry(jcaRef).getJcaEntry().getJca();
+          Ref wsdlRef = JcaEntryHelper.getWsdlDependecyRef(jcaRef);
+          WsdlGenerator generator = (args.length > 1)
+            ? WsdlGenerator.getInstance(jcaText, wsdlRef, new Ref(Ref.FOLDER, Ref.getNames(args[1])))
+            : WsdlGenerator.getInstance(jcaText, wsdlRef);
+          System.out.println(generator.genConcreteWsdl().getWsdl());
           break;
         default:
           System.out.println("unknown command " + command);
