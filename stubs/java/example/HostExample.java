@@ -44,7 +44,7 @@ import org.apache.xmlbeans.XmlObject;
  *   create NAME FILE, update NAME FILE, deps NAME WSDL [XML [XSLT...]], show NAME, serve NAME,
  *   export NAME, import, wsdl NAME [FOLDER_PATH]
  * Resources live in a project named after the folder; a loaded file is named by its file name
- * (e.g. Orders.wsdl). NAME, WSDL, XML and XSLT are names in that project; FILE is a path
+ * without its extension (e.g. Orders). NAME, WSDL, XML and XSLT are names in that project; FILE is a path
  * relative to the folder; FOLDER_PATH is the full path of the folder the concrete WSDL is meant
  * for (e.g. other/concrete), which sets the relative location of its import.
  */
@@ -91,7 +91,7 @@ public class HostExample {
     for (File file : files()) {
       String type = TYPES.get(extension(file));
       if (type != null) {
-        Ref ref = ref(type, file.getName());
+        Ref ref = ref(type, baseName(file));
         CreateResourceTask.createResource(store, ref, entry(type, read(file)));
         loaded.put(file.toURI(), ref);
         System.out.println("loaded " + ref);
@@ -177,7 +177,7 @@ public class HostExample {
   /** Bulk import of one file: its dependencies, their URIs, their resolution, then the task. */
   private void importFile(File file) {
     BulkResource bulk = jca.getBulkResource();
-    Ref ref = ref("JCA", file.getName());
+    Ref ref = ref("JCA", baseName(file));
     System.out.println("import " + ref);
     try {
       BaseBulkRepository.ItemInfo item = new BaseBulkRepository.ItemInfo(ref, read(file), file.toURI());
@@ -210,6 +210,10 @@ public class HostExample {
     File[] files = folder.listFiles();
     Arrays.sort(files);
     return files;
+  }
+
+  private static String baseName(File file) {
+    return file.getName().substring(0, file.getName().lastIndexOf('.'));
   }
 
   private static String extension(File file) {

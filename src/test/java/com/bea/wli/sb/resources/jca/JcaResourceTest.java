@@ -80,11 +80,11 @@ class JcaResourceTest {
     JcaEntryDocument.JcaEntry poll = JcaRepository.get().getEntry(ref("JCA", "PollOrders")).getJcaEntry();
     assertEquals("polls orders", poll.getDescription());
     assertEquals("Orders.wsdl", poll.getJcaDependency().getWsdlRef().getWsdlLocation());
-    assertEquals("jca/Orders.wsdl", poll.getJcaDependency().getWsdlRef().getRef());
-    assertEquals("jca/Orders-or-mappings.xml", poll.getJcaDependency().getToplinkRef().getRef());
+    assertEquals("jca/Orders", poll.getJcaDependency().getWsdlRef().getRef());
+    assertEquals("jca/Orders-or-mappings", poll.getJcaDependency().getToplinkRef().getRef());
     JcaDependenciesType send = JcaRepository.get().getEntry(ref("JCA", "SendOrders")).getJcaEntry().getJcaDependency();
     assertNull(send.getToplinkRef());
-    assertEquals(List.of("Xslt request.xsl jca/request.xsl", "ReplyXslt reply.xsl jca/reply.xsl"), xslts(send));
+    assertEquals(List.of("Xslt request.xsl jca/request", "ReplyXslt reply.xsl jca/reply"), xslts(send));
     assertEquals(List.of(), diagnostics("PollOrders"));
     assertEquals(List.of(), diagnostics("SendOrders"));
 
@@ -95,13 +95,13 @@ class JcaResourceTest {
   void createKeepsTheCallersDependencyRefs() throws Exception {
     storeWsdlCopy();
     JcaDependenciesType mine = JcaDependenciesType.Factory.newInstance();
-    mine.addNewWsdlRef().setRef("jca/Copy.wsdl");
+    mine.addNewWsdlRef().setRef("jca/Copy");
 
     bean.createEntry(ref("JCA", "SendOrders"), null, read("SendOrders.jca"), mine);
 
     JcaDependenciesType deps = bean.getEntry(ref("JCA", "SendOrders")).getJcaEntry().getJcaDependency();
-    assertEquals("jca/Copy.wsdl", deps.getWsdlRef().getRef());
-    assertEquals(List.of("Xslt request.xsl jca/request.xsl", "ReplyXslt reply.xsl jca/reply.xsl"), xslts(deps));
+    assertEquals("jca/Copy", deps.getWsdlRef().getRef());
+    assertEquals(List.of("Xslt request.xsl jca/request", "ReplyXslt reply.xsl jca/reply"), xslts(deps));
   }
 
   @Test
@@ -122,7 +122,7 @@ class JcaResourceTest {
   void updateDependenciesStoresThemAndReturnsACopyOfTheStoredEntry() throws Exception {
     bean.createEntry(ref("JCA", "SendOrders"), null, read("SendOrders.jca"), null);
     JcaDependenciesType deps = JcaDependenciesType.Factory.newInstance();
-    deps.addNewWsdlRef().setRef("jca/Orders.wsdl");
+    deps.addNewWsdlRef().setRef("jca/Orders");
 
     JcaEntryDocument returned = bean.updateDependencies(ref("JCA", "SendOrders"), deps);
 
@@ -167,7 +167,7 @@ class JcaResourceTest {
 
     XmlEntryDocument mapping = XmlEntryDocument.Factory.newInstance();
     mapping.addNewXmlEntry().setXmlContent(read("Orders-or-mappings.xml").replace("<name>Orders</name>", "<title>Orders</title>"));
-    CreateResourceTask.createResource(store, ref("XML", "Broken-or-mappings.xml"), mapping);
+    CreateResourceTask.createResource(store, ref("XML", "Broken-or-mappings"), mapping);
     bean.createEntry(ref("JCA", "Broken"), null, read("PollOrders.jca").replace("Orders-or-mappings", "Broken-or-mappings"), null);
     List<String> broken = diagnostics("Broken");
     assertEquals(1, broken.size());
@@ -180,7 +180,7 @@ class JcaResourceTest {
     BulkResource bulk = jca.getBulkResource();
     assertEquals(Set.of("jca"), bulk.getDefaultExtensions());
     File file = new File(folder, "SendOrders.jca");
-    BaseBulkRepository.ItemInfo item = new BaseBulkRepository.ItemInfo(ref("JCA", "SendOrders.jca"), read("SendOrders.jca"), file.toURI());
+    BaseBulkRepository.ItemInfo item = new BaseBulkRepository.ItemInfo(ref("JCA", "SendOrders"), read("SendOrders.jca"), file.toURI());
 
     item._dependencies = bulk.getDependencies((String) item._data);
     List<URI> uris = new ArrayList<URI>();
@@ -191,16 +191,16 @@ class JcaResourceTest {
 
     storeWsdlCopy();
     Map<URI, Ref> files = new LinkedHashMap<URI, Ref>();
-    files.put(new File(folder, "Orders.wsdl").toURI(), ref("WSDL", "Copy.wsdl"));
-    files.put(new File(folder, "request.xsl").toURI(), ref("XSLT", "request.xsl"));
+    files.put(new File(folder, "Orders.wsdl").toURI(), ref("WSDL", "Copy"));
+    files.put(new File(folder, "request.xsl").toURI(), ref("XSLT", "request"));
     bulk.resolveDependencies(item, files::get);
 
     SessionedTask task = bulk.getTask(store, false, item, null);
     assertInstanceOf(CreateResourceTask.class, task);
     task.execute(store);
     JcaDependenciesType deps = JcaRepository.get().getEntry(item._ref).getJcaEntry().getJcaDependency();
-    assertEquals("jca/Copy.wsdl", deps.getWsdlRef().getRef());
-    assertEquals(List.of("Xslt request.xsl jca/request.xsl", "ReplyXslt reply.xsl jca/reply.xsl"), xslts(deps));
+    assertEquals("jca/Copy", deps.getWsdlRef().getRef());
+    assertEquals(List.of("Xslt request.xsl jca/request", "ReplyXslt reply.xsl jca/reply"), xslts(deps));
     assertTrue(JcaRepository.get().isValid(item._ref));
     assertInstanceOf(UpdateResourceTask.class, bulk.getTask(store, true, item, null));
 
@@ -259,7 +259,7 @@ class JcaResourceTest {
     bean.createEntry(ref("JCA", "PollOrders"), null, read("PollOrders.jca"), null);
     bean.createEntry(ref("JCA", "NoWsdl"), null, NO_WSDL, null);
 
-    assertEquals(ref("WSDL", "Orders.wsdl"), JcaEntryHelper.getWsdlDependecyRef(ref("JCA", "PollOrders")));
+    assertEquals(ref("WSDL", "Orders"), JcaEntryHelper.getWsdlDependecyRef(ref("JCA", "PollOrders")));
     IllegalStateException none = assertThrows(IllegalStateException.class,
       () -> JcaEntryHelper.getWsdlDependecyRef(ref("JCA", "NoWsdl")));
     assertEquals(Constants.VALIDATION_DEP_NOT_SET.get(Constants.getLocale()), none.getMessage());
@@ -269,9 +269,9 @@ class JcaResourceTest {
     return new Ref(typeId, new String[] { "jca", name });
   }
 
-  /** A second WSDL resource, jca/Copy.wsdl, for refs that differ from the derived ones. */
+  /** A second WSDL resource, jca/Copy, for refs that differ from the derived ones. */
   private void storeWsdlCopy() throws Exception {
-    CreateResourceTask.createResource(store, ref("WSDL", "Copy.wsdl"), (XmlObject) store.getData(ref("WSDL", "Orders.wsdl")));
+    CreateResourceTask.createResource(store, ref("WSDL", "Copy"), (XmlObject) store.getData(ref("WSDL", "Orders")));
   }
 
   private String read(String name) throws Exception {
