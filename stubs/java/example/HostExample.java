@@ -28,6 +28,7 @@ import com.bea.wli.sb.resources.jca.upgrade.JcaUpgradeWsdlResourceHandler;
 import com.bea.wli.sb.resources.jca.upgrade.url.RegisterUrlHandlerPackage;
 import com.bea.wli.sb.resources.jca.upgrade.url.ResourceHandleRegistry;
 import com.bea.wli.sb.resources.jca.upgrade.url.jcaupgrade.JcaUpgradeUriRewriter;
+import com.bea.wli.sb.resources.jca.wsdl.util.WsdlGenerator;
 import com.bea.wli.sb.resources.url.servicebus.ServiceBusUriRewriter;
 
 import java.io.File;
@@ -60,15 +61,16 @@ import org.w3c.dom.NodeList;
  *
  * Usage: FOLDER [COMMAND ARGS...]... with the commands
  *   create NAME FILE, update NAME FILE, deps NAME WSDL [XML [XSLT...]], show NAME, serve NAME,
- *   export NAME, import, upgrade [aq]
+ *   export NAME, import, wsdl NAME [FOLDER_PATH], upgrade [aq]
  * Resources live in a project named after the folder; a loaded file is named by its file name
- * (e.g. Orders.wsdl). NAME, WSDL, XML and XSLT are names in that project; FILE is a path
- * relative to the folder.
+ * without its extension (e.g. Orders). NAME, WSDL, XML and XSLT are names in that project; FILE is a path
+ * relative to the folder; FOLDER_PATH is the full path of the folder the concrete WSDL is meant
+ * for (e.g. other/concrete), which sets the relative location of its import.
  */
 public class HostExample {
 
   private static final List<String> COMMANDS =
-    Arrays.asList("create", "update", "deps", "show", "serve", "export", "import", "upgrade");
+    Arrays.asList("create", "update", "deps", "show", "serve", "export", "import", "wsdl", "upgrade");
   /** The session that the host's management bean and the upgrade work in. */
   private static final String SESSION = "HostExample";
   private static final Map<String, String> TYPES = new HashMap<String, String>();
@@ -111,7 +113,7 @@ public class HostExample {
     for (File file : files()) {
       String type = TYPES.get(extension(file));
       if (type != null) {
-        Ref ref = ref(type, file.getName());
+        Ref ref = ref(type, baseName(file));
         CreateResourceTask.createResource(store, ref, entry(type, read(file)));
         loaded.put(file.toURI(), ref);
         System.out.println("loaded " + ref);
@@ -154,6 +156,15 @@ public class HostExample {
             }
           }
           break;
+        case "wsdl":
+          Ref jcaRef = ref("JCA", args[0]);
+          String jcaText = JcaRepository.get().getEntry(jcaRef).getJcaEntry().getJca();
+          Ref wsdlRef = JcaEntryHelper.getWsdlDependecyRef(jcaRef);
+          WsdlGenerator generator = (args.length > 1)
+            ? WsdlGenerator.getInstance(jcaText, wsdlRef, new Ref(Ref.FOLDER, Ref.getNames(args[1])))
+            : WsdlGenerator.getInstance(jcaText, wsdlRef);
+          System.out.println(generator.genConcreteWsdl().getWsdl());
+          break;
         case "upgrade":
           upgrade((args.length > 0) && "aq".equals(args[0]));
           break;
@@ -191,7 +202,7 @@ public class HostExample {
   /** Bulk import of one file: its dependencies, their URIs, their resolution, then the task. */
   private void importFile(File file) {
     BulkResource bulk = jca.getBulkResource();
-    Ref ref = ref("JCA", file.getName());
+    Ref ref = ref("JCA", baseName(file));
     System.out.println("import " + ref);
     try {
       BaseBulkRepository.ItemInfo item = new BaseBulkRepository.ItemInfo(ref, read(file), file.toURI());
@@ -324,6 +335,10 @@ public class HostExample {
     File[] files = folder.listFiles();
     Arrays.sort(files);
     return files;
+  }
+
+  private static String baseName(File file) {
+    return file.getName().substring(0, file.getName().lastIndexOf('.'));
   }
 
   private static String extension(File file) {
