@@ -63,8 +63,8 @@ import org.w3c.dom.NodeList;
  *   create NAME FILE, update NAME FILE, deps NAME WSDL [XML [XSLT...]], show NAME, serve NAME,
  *   export NAME, import, wsdl NAME [FOLDER_PATH], upgrade [aq]
  * Resources live in a project named after the folder; a loaded file is named by its file name
- * without its extension (e.g. Orders). NAME, WSDL, XML and XSLT are names in that project; FILE is a path
- * relative to the folder; FOLDER_PATH is the full path of the folder the concrete WSDL is meant
+ * without its extension (e.g. Orders). NAME, WSDL, XML and XSLT are names in that project; FILE
+ * is a path relative to the folder; FOLDER_PATH is the full path of the folder the concrete WSDL is meant
  * for (e.g. other/concrete), which sets the relative location of its import.
  */
 public class HostExample {
