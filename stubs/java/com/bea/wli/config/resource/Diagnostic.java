@@ -1,30 +1,22 @@
 package com.bea.wli.config.resource;
 
 /**
- * Stands in for the server's diagnostic: one problem found in a resource, with a code, where it
- * is (or null), a message and its cause (or null).
+ * Stands in for the server's diagnostic: one problem found in a resource, where it is (or null)
+ * and its message.
  */
 public class Diagnostic {
 
-  private final int code;
   private final String location;
   private final String message;
-  private final Throwable cause;
 
-  private Diagnostic(int code, String location, String message, Throwable cause) {
-    this.code = code;
+  private Diagnostic(String location, String message) {
     this.location = location;
     this.message = message;
-    this.cause = cause;
   }
 
   /** A problem that keeps the resource from being valid. */
   public static Diagnostic mkCannotCommit(int code, String location, String message, Throwable cause) {
-    return new Diagnostic(code, location, message, cause);
-  }
-
-  public int getCode() {
-    return code;
+    return new Diagnostic(location, message);
   }
 
   public String getMessage() {

@@ -12,7 +12,6 @@ public class DefaultResourceDescriptor {
 
   private final String typeId;
   private DefaultXmlResourceTypeDef typeDef;
-  private Class<?> referenceType;
   private BulkResource bulkResource;
   private ResourceHandle urlHandle;
   private SessionedDataProvider mBeanProvider;
@@ -33,12 +32,8 @@ public class DefaultResourceDescriptor {
     this.typeDef = typeDef;
   }
 
-  public Class<?> getReferenceType() {
-    return referenceType;
-  }
-
+  /** The example host resolves no references by type, so the reference type is not kept. */
   public void setReferenceType(Class<?> referenceType) {
-    this.referenceType = referenceType;
   }
 
   public BulkResource getBulkResource() {

@@ -17,20 +17,8 @@ import java.util.Set;
  */
 public abstract class BulkResource {
 
-  private final String typeId;
-  private final boolean hasDependencies;
-
+  /** The host reads the type and the extensions from the descriptor and the plug-in itself. */
   protected BulkResource(String typeId, boolean hasDependencies) {
-    this.typeId = typeId;
-    this.hasDependencies = hasDependencies;
-  }
-
-  public String getTypeId() {
-    return typeId;
-  }
-
-  public boolean hasDependencies() {
-    return hasDependencies;
   }
 
   public abstract SessionedTask getTask(ConfigService configService, boolean update, BaseBulkRepository.ItemInfo item,
