@@ -40,7 +40,7 @@ public class SchemaEntryHelper {
   }
 
   /** Location as written, to the rewriter's URI of the schema resource it resolved to. */
-  private static Map<String, String> getUris(SchemaDependencyType[] dependencies, UriRewriter rewriter)
+  public static Map<String, String> getUris(SchemaDependencyType[] dependencies, UriRewriter rewriter)
     throws URISyntaxException {
     Map<String, String> uris = new HashMap<String, String>();
     for (SchemaDependencyType dependency : dependencies) {

@@ -4,9 +4,9 @@
 package com.bea.wli.sb.resources.wsdl.helpers;
 
 import com.bea.wli.config.Ref;
-import com.bea.wli.sb.resources.config.SchemaDependencyType;
 import com.bea.wli.sb.resources.config.WsdlDependenciesType;
 import com.bea.wli.sb.resources.config.WsdlDependencyType;
+import com.bea.wli.sb.resources.schema.SchemaEntryHelper;
 import com.bea.wli.sb.resources.url.UriRewriter;
 
 import java.net.URISyntaxException;
@@ -34,9 +34,7 @@ public class WsdlEntryHelper {
     for (WsdlDependencyType dependency : dependencies.getWsdlDependencyArray()) {
       uris.put(dependency.getLocation(), rewriter.getUri(new Ref("WSDL", Ref.getNames(dependency.getRef()))));
     }
-    for (SchemaDependencyType dependency : dependencies.getSchemaDependencyArray()) {
-      uris.put(dependency.getLocation(), rewriter.getUri(new Ref("XMLSchema", Ref.getNames(dependency.getRef()))));
-    }
+    uris.putAll(SchemaEntryHelper.getUris(dependencies.getSchemaDependencyArray(), rewriter));
     rewrite(definitions.selectChildren(WSDL_NS, "import"), "location", uris);
     for (XmlObject types : definitions.selectChildren(WSDL_NS, "types")) {
       for (XmlObject schema : types.selectChildren(XSD_NS, "schema")) {
