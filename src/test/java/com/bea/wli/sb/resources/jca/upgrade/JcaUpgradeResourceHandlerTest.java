@@ -126,6 +126,14 @@ class JcaUpgradeResourceHandlerTest {
   }
 
   @Test
+  void getReferenceReadsBackTheRefOfGetUri() throws Exception {
+    JcaUpgradeUriRewriter rewriter = new JcaUpgradeUriRewriter();
+    Ref ref = rewriter.getReference(rewriter.getUri(new Ref("XMLSchema", new String[] {"a", "b", "Order"})));
+    assertEquals("XMLSchema", ref.getTypeId());
+    assertEquals("a/b/Order", ref.getFullName());
+  }
+
+  @Test
   void badUrlsGiveIOException() {
     assertThrows(IOException.class, () -> open("jcaupgrade:/upgrade-test/XQuery/p/Order.xq"));
     assertThrows(IOException.class, () -> open("jcaupgrade:/upgrade-test/WSDL"));

@@ -26,10 +26,11 @@ public class JcaUpgradeUriRewriter implements UriRewriter {
 	public Ref getReference(String uriString) throws URISyntaxException {
 		URI uri = new URI(uriString);
 		String path = uri.getPath();
-		// Reads the first path segment as the type id and everything after it as the full name.
-		// With no second slash, indexOf returns -1 and substring throws.
-		int startIndex = path.indexOf("/", 1);
-		String typeId = path.substring(1,startIndex);
+		// Skips the session segment, reads the next one as the type id and everything after it as the
+		// full name. With no slash after the type id, indexOf returns -1 and substring throws.
+		int typeIndex = path.indexOf("/", 1) + 1;
+		int startIndex = path.indexOf("/", typeIndex);
+		String typeId = path.substring(typeIndex,startIndex);
 		String fullName = path.substring(startIndex+1);
 		return new Ref(typeId, Ref.getNames(fullName));
 	}
