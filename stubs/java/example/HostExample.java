@@ -208,13 +208,15 @@ public class HostExample {
       BaseBulkRepository.ItemInfo item = new BaseBulkRepository.ItemInfo(ref, read(file), file.toURI());
       item._dependencies = bulk.getDependencies((String) item._data);
       System.out.println("dependencies: " + item._dependencies);
-      List<URI> uris = new ArrayList<URI>();
-      List<String> typeIds = new ArrayList<String>();
-      bulk.getDependencyUris(item._dependencies, uris, typeIds);
-      for (int i = 0; i < uris.size(); i++) {
-        System.out.println("dependency URI: " + typeIds.get(i) + " " + uris.get(i));
+      if (item._dependencies != null) {
+        List<URI> uris = new ArrayList<URI>();
+        List<String> typeIds = new ArrayList<String>();
+        bulk.getDependencyUris(item._dependencies, uris, typeIds);
+        for (int i = 0; i < uris.size(); i++) {
+          System.out.println("dependency URI: " + typeIds.get(i) + " " + uris.get(i));
+        }
+        bulk.resolveDependencies(item, uri -> loaded.get(uri));
       }
-      bulk.resolveDependencies(item, uri -> loaded.get(uri));
       System.out.println("resolved: " + item._dependencies);
       bulk.getTask(store, store.exists(item._ref), item, null).execute(store);
       System.out.println(status(item._ref));
