@@ -2,11 +2,13 @@
 // Definition. Its maps hold the components of the document and of the documents it imports.
 package weblogic.wsee.wsdl;
 
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 import javax.wsdl.Binding;
 import javax.wsdl.Definition;
 import javax.wsdl.Import;
@@ -33,7 +35,7 @@ public class WsdlDefinitions {
 
   public Map<QName, WsdlPortType> getPortTypes() {
     Map<QName, WsdlPortType> map = new LinkedHashMap<QName, WsdlPortType>();
-    for (Object o : _definition.getAllPortTypes().values()) {
+    for (Object o : all(Definition::getPortTypes)) {
       map.put(((PortType) o).getQName(), new WsdlPortType((PortType) o));
     }
     return map;
@@ -41,7 +43,7 @@ public class WsdlDefinitions {
 
   public Map<QName, WsdlBinding> getBindings() {
     Map<QName, WsdlBinding> map = new LinkedHashMap<QName, WsdlBinding>();
-    for (Object o : _definition.getAllBindings().values()) {
+    for (Object o : all(Definition::getBindings)) {
       map.put(((Binding) o).getQName(), new WsdlBinding((Binding) o));
     }
     return map;
@@ -49,7 +51,7 @@ public class WsdlDefinitions {
 
   public Map<QName, WsdlService> getServices() {
     Map<QName, WsdlService> map = new LinkedHashMap<QName, WsdlService>();
-    for (Object o : _definition.getAllServices().values()) {
+    for (Object o : all(Definition::getServices)) {
       map.put(((Service) o).getQName(), new WsdlService((Service) o));
     }
     return map;
@@ -57,21 +59,29 @@ public class WsdlDefinitions {
 
   public Map<QName, WsdlMessage> getMessages() {
     Map<QName, WsdlMessage> map = new LinkedHashMap<QName, WsdlMessage>();
-    addMessages(_definition, map, new HashSet<Definition>());
+    for (Object o : all(Definition::getMessages)) {
+      map.put(((Message) o).getQName(), new WsdlMessage((Message) o));
+    }
     return map;
   }
 
-  /** wsdl4j has no getAllMessages: the messages of a document and, depth first, of its imports. */
-  private static void addMessages(Definition def, Map<QName, WsdlMessage> map, Set<Definition> seen) {
+  /** The components of the document and, depth first, of its imports, in document order (which
+   * WsdlFactory's definitions keep; wsdl4j's getAll* maps are HashMaps). */
+  private Collection<?> all(Function<Definition, Map<?, ?>> components) {
+    Map<Object, Object> all = new LinkedHashMap<Object, Object>();
+    addAll(_definition, components, all, new HashSet<Definition>());
+    return all.values();
+  }
+
+  private static void addAll(Definition def, Function<Definition, Map<?, ?>> components,
+      Map<Object, Object> all, Set<Definition> seen) {
     if (def == null || !seen.add(def)) {
       return;
     }
-    for (Object o : def.getMessages().values()) {
-      map.put(((Message) o).getQName(), new WsdlMessage((Message) o));
-    }
+    all.putAll(components.apply(def));
     for (Object imports : def.getImports().values()) {
       for (Object imp : (List<?>) imports) {
-        addMessages(((Import) imp).getDefinition(), map, seen);
+        addAll(((Import) imp).getDefinition(), components, all, seen);
       }
     }
   }

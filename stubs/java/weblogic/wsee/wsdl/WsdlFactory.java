@@ -8,9 +8,13 @@ import com.bea.wli.sb.resources.config.WsdlEntryDocument;
 import com.bea.wli.sb.resources.url.servicebus.ServiceBusUriRewriter;
 import com.bea.wli.sb.resources.wsdl.WsdlRepository;
 
+import com.ibm.wsdl.DefinitionImpl;
+import com.ibm.wsdl.factory.WSDLFactoryImpl;
 import java.io.StringReader;
 import java.net.URI;
 import java.net.URL;
+import java.util.LinkedHashMap;
+import javax.wsdl.Definition;
 import javax.wsdl.WSDLException;
 import javax.wsdl.xml.WSDLLocator;
 import javax.wsdl.xml.WSDLReader;
@@ -27,11 +31,30 @@ public class WsdlFactory {
     try {
       WSDLReader reader = javax.wsdl.factory.WSDLFactory.newInstance().newWSDLReader();
       reader.setFeature("javax.wsdl.verbose", false);
+      reader.setFactoryImplName(OrderedFactory.class.getName());
       return new WsdlDefinitions(reader.readWSDL(new Locator(uri)));
     } catch (WSDLException e) {
       throw new WsdlException(e.getMessage(), e);
     } catch (ReadFailure e) {
       throw new WsdlException(e.getMessage(), e.getCause());
+    }
+  }
+
+  /** wsdl4j's factory, its definitions keeping imports and components in document order. */
+  public static class OrderedFactory extends WSDLFactoryImpl {
+    @Override
+    public Definition newDefinition() {
+      Definition def = new DefinitionImpl() {
+        {
+          imports = new LinkedHashMap();
+          messages = new LinkedHashMap();
+          bindings = new LinkedHashMap();
+          portTypes = new LinkedHashMap();
+          services = new LinkedHashMap();
+        }
+      };
+      def.setExtensionRegistry(newPopulatedExtensionRegistry());
+      return def;
     }
   }
 
