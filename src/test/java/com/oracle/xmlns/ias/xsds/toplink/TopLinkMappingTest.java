@@ -71,6 +71,28 @@ class TopLinkMappingTest
   }
 
   @Test
+  void xmlLoginHoldsDocumentPreservationPolicy() throws Exception
+  {
+    ObjectPersistenceDocument document = ObjectPersistenceDocument.Factory.parse(MAPPING.replace(
+        "</toplink:object-persistence>",
+        "<toplink:login xsi:type=\"toplink:xml-login\">"
+            + "<toplink:equal-namespace-resolvers>true</toplink:equal-namespace-resolvers>"
+            + "<toplink:document-preservation-policy"
+            + " xsi:type=\"toplink:descriptor-level-document-preservation-policy\">"
+            + "<toplink:node-ordering-policy xsi:type=\"toplink:append-new-elements-ordering-policy\"/>"
+            + "</toplink:document-preservation-policy>"
+            + "</toplink:login>"
+            + "</toplink:object-persistence>"));
+
+    XmlLogin login = assertInstanceOf(XmlLogin.class, document.getObjectPersistence().getLogin());
+    DocumentPreservationPolicy policy = assertInstanceOf(
+        DescriptorLevelDocumentPreservationPolicy.class, login.getDocumentPreservationPolicy());
+    assertInstanceOf(AppendNewElementsOrderingPolicy.class, policy.getNodeOrderingPolicy());
+
+    assertEquals(List.of(), validate(document));
+  }
+
+  @Test
   void elementOutOfPlaceIsReported() throws Exception
   {
     // The direct mapping's field comes before its attribute name.
