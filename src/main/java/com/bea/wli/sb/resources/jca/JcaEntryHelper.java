@@ -205,8 +205,8 @@ public class JcaEntryHelper extends Constants
   }
 
   /**
-   * Tries the EclipseLink namespace first and swallows that failure. An exception from the TopLink
-   * namespace attempt is what the caller sees.
+   * Tries the EclipseLink and TopLink namespaces first and swallows those failures. An exception
+   * from the opm namespace attempt is what the caller sees.
    */
   private static XmlObject parseToplink(String toplink)
     throws XmlException
@@ -220,7 +220,13 @@ public class JcaEntryHelper extends Constants
     catch (XmlException e)
     {
     }
-    return toplinkTypeLoader.parse(toplink, com.oracle.xmlns.ias.xsds.toplink.ObjectPersistenceDocument.type, options);
+    try {
+      return toplinkTypeLoader.parse(toplink, com.oracle.xmlns.ias.xsds.toplink.ObjectPersistenceDocument.type, options);
+    }
+    catch (XmlException e)
+    {
+    }
+    return toplinkTypeLoader.parse(toplink, com.oracle.xmlns.ias.xsds.opm.ObjectPersistenceDocument.type, options);
   }
 
   private static void validateTopLink(JcaDependenciesType dependency, Diagnostics diagnostics)

@@ -173,6 +173,12 @@ class JcaResourceTest {
     assertEquals(1, broken.size());
     assertTrue(broken.get(0).startsWith(Constants.VALIDATION_TOPLINK_INVALID_XML.get(Constants.getLocale()) + "\n"), broken.get(0));
     assertTrue(broken.get(0).contains("title"), broken.get(0));
+
+    XmlEntryDocument opm = XmlEntryDocument.Factory.newInstance();
+    opm.addNewXmlEntry().setXmlContent("<object-persistence xmlns='http://xmlns.oracle.com/ias/xsds/opm'><name>Orders</name></object-persistence>");
+    CreateResourceTask.createResource(store, ref("XML", "Opm-or-mappings"), opm);
+    bean.createEntry(ref("JCA", "Opm"), null, read("PollOrders.jca").replace("Orders-or-mappings", "Opm-or-mappings"), null);
+    assertEquals(List.of(), diagnostics("Opm"));
   }
 
   @Test
