@@ -50,8 +50,8 @@ public class JcaUpgradeSchemaResourceHandler implements ResourceHandle {
     ConfigJar.CanonicalForm.ResourceInfo resourceInfo = _canonicalInfos.get(ref);
 
     if (resourceInfo == null) {
-        com.bea.wli.sb.resources.jca.Constants.SCHEMA_RESOURCE_NOT_FOUND.get(com.bea.wli.sb.resources.wsdl.Constants.getLocale(), new Object[]{ref});
-      throw new NotFoundException("Schema resource: " + ref + " not found");
+        String msg = com.bea.wli.sb.resources.jca.Constants.SCHEMA_RESOURCE_NOT_FOUND.get(com.bea.wli.sb.resources.wsdl.Constants.getLocale(), new Object[]{ref});
+      throw new NotFoundException(msg);
     }
 
     SchemaEntryDocument entryDoc = (SchemaEntryDocument) resourceInfo.getCanonicalData();
