@@ -7,18 +7,18 @@ package org.eclipse.eclipselink.xsds.persistence;
 public interface NamespaceResolver extends org.apache.xmlbeans.XmlObject {
 	/**
 	 * Resolved once, when this interface is initialized. The interface's own class is looked up
-	 * through NamespaceResolver$1 so that its class loader can load the named type system, and the
+	 * through NamespaceResolverLiterals so that its class loader can load the named type system, and the
 	 * handle is then resolved in it. The type system resource must be visible to that loader, or
 	 * this constant cannot be built.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NamespaceResolver$1.class$org$eclipse$eclipselink$xsds$persistence$NamespaceResolver == null ? (NamespaceResolver$1.class$org$eclipse$eclipselink$xsds$persistence$NamespaceResolver = NamespaceResolver$1.class$("org.eclipse.eclipselink.xsds.persistence.NamespaceResolver")) : NamespaceResolver$1.class$org$eclipse$eclipselink$xsds$persistence$NamespaceResolver).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("namespaceresolver95a4type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NamespaceResolverLiterals.namespaceResolverClass == null ? (NamespaceResolverLiterals.namespaceResolverClass = NamespaceResolverLiterals.classForName("org.eclipse.eclipselink.xsds.persistence.NamespaceResolver")) : NamespaceResolverLiterals.namespaceResolverClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("namespaceresolver95a4type");
 
 	/**
 	 * Wrapper element holding a repeated list of Namespace children. It has its own SchemaType and
 	 * Factory, resolved the same way as the outer type.
 	 */
 	public interface Namespaces extends org.apache.xmlbeans.XmlObject {
-		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NamespaceResolver$1.class$org$eclipse$eclipselink$xsds$persistence$NamespaceResolver$Namespaces == null ? (NamespaceResolver$1.class$org$eclipse$eclipselink$xsds$persistence$NamespaceResolver$Namespaces = NamespaceResolver$1.class$("org.eclipse.eclipselink.xsds.persistence.NamespaceResolver$Namespaces")) : NamespaceResolver$1.class$org$eclipse$eclipselink$xsds$persistence$NamespaceResolver$Namespaces).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("namespacesab10elemtype");
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NamespaceResolverLiterals.namespaceResolverNamespacesClass == null ? (NamespaceResolverLiterals.namespaceResolverNamespacesClass = NamespaceResolverLiterals.classForName("org.eclipse.eclipselink.xsds.persistence.NamespaceResolver$Namespaces")) : NamespaceResolverLiterals.namespaceResolverNamespacesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("namespacesab10elemtype");
 
 		org.eclipse.eclipselink.xsds.persistence.Namespace[] getNamespaceArray();
 

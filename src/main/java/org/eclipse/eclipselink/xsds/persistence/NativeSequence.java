@@ -7,10 +7,10 @@ package org.eclipse.eclipselink.xsds.persistence;
 public interface NativeSequence extends org.eclipse.eclipselink.xsds.persistence.Sequence {
 	/**
 	 * Resolved once, when this interface is initialized. The class is found through
-	 * NativeSequence$1, and its class loader must be able to load the named type system for the
+	 * NativeSequenceLiterals, and its class loader must be able to load the named type system for the
 	 * handle to resolve.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NativeSequence$1.class$org$eclipse$eclipselink$xsds$persistence$NativeSequence == null ? (NativeSequence$1.class$org$eclipse$eclipselink$xsds$persistence$NativeSequence = NativeSequence$1.class$("org.eclipse.eclipselink.xsds.persistence.NativeSequence")) : NativeSequence$1.class$org$eclipse$eclipselink$xsds$persistence$NativeSequence).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("nativesequencee1f1type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NativeSequenceLiterals.nativeSequenceClass == null ? (NativeSequenceLiterals.nativeSequenceClass = NativeSequenceLiterals.classForName("org.eclipse.eclipselink.xsds.persistence.NativeSequence")) : NativeSequenceLiterals.nativeSequenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("nativesequencee1f1type");
 
 	/**
 	 * All creation and parsing uses the context type loader with NativeSequence.type, so each cast

@@ -7,10 +7,10 @@ package org.eclipse.eclipselink.xsds.persistence;
 public interface NestedTableMapping extends org.eclipse.eclipselink.xsds.persistence.RelationshipMapping {
 	/**
 	 * Resolved once, when this interface is initialized. The class is found through
-	 * NestedTableMapping$1, and its class loader must be able to load the named type system for
+	 * NestedTableMappingLiterals, and its class loader must be able to load the named type system for
 	 * the handle to resolve.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NestedTableMapping$1.class$org$eclipse$eclipselink$xsds$persistence$NestedTableMapping == null ? (NestedTableMapping$1.class$org$eclipse$eclipselink$xsds$persistence$NestedTableMapping = NestedTableMapping$1.class$("org.eclipse.eclipselink.xsds.persistence.NestedTableMapping")) : NestedTableMapping$1.class$org$eclipse$eclipselink$xsds$persistence$NestedTableMapping).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("nestedtablemapping0025type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NestedTableMappingLiterals.nestedTableMappingClass == null ? (NestedTableMappingLiterals.nestedTableMappingClass = NestedTableMappingLiterals.classForName("org.eclipse.eclipselink.xsds.persistence.NestedTableMapping")) : NestedTableMappingLiterals.nestedTableMappingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD73ABE95ED96821597002DF4D91EEEA9").resolveHandle("nestedtablemapping0025type");
 
 	/**
 	 * There is no isSet method here, so a caller reading a document that lacks the Field cannot

@@ -1,13 +1,13 @@
 package org.eclipse.eclipselink.xsds.persistence;
 
 // Caches the Class object used to locate the schema type system.
-class NestedTableMapping$1 {
+class NestedTableMappingLiterals {
 
-	static Class class$org$eclipse$eclipselink$xsds$persistence$NestedTableMapping;
+	static Class nestedTableMappingClass;
 	/**
 	 * Turns a missing class into an unchecked NoClassDefFoundError, keeping the cause.
 	 */
-	static Class class$(
+	static Class classForName(
 		String className) {
 		try {
 			return Class.forName(className);

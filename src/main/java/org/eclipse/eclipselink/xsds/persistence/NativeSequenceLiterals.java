@@ -1,13 +1,13 @@
 package org.eclipse.eclipselink.xsds.persistence;
 
 // Caches the Class object used to locate the schema type system.
-class NativeSequence$1 {
+class NativeSequenceLiterals {
 
-	static Class class$org$eclipse$eclipselink$xsds$persistence$NativeSequence;
+	static Class nativeSequenceClass;
 	/**
 	 * Turns a missing class into an unchecked NoClassDefFoundError, keeping the cause.
 	 */
-	static Class class$(
+	static Class classForName(
 		String className) {
 		try {
 			return Class.forName(className);

@@ -1,15 +1,15 @@
 package org.eclipse.eclipselink.xsds.persistence;
 
 // Caches the Class objects used to locate the schema type system.
-class NamespaceResolver$1 {
+class NamespaceResolverLiterals {
 
-	static Class class$org$eclipse$eclipselink$xsds$persistence$NamespaceResolver$Namespaces;
-	static Class class$org$eclipse$eclipselink$xsds$persistence$NamespaceResolver;
+	static Class namespaceResolverNamespacesClass;
+	static Class namespaceResolverClass;
 	/**
 	 * Turns a missing class into an unchecked NoClassDefFoundError, keeping the
 	 * ClassNotFoundException as its cause.
 	 */
-	static Class class$(
+	static Class classForName(
 		String className) {
 		try {
 			return Class.forName(className);
