@@ -44,9 +44,9 @@ public interface UnionNode extends Field
      */
     boolean isSetTypedTextField();
     
-    void setTypedTextField(final boolean p0);
+    void setTypedTextField(final boolean typedTextField);
     
-    void xsetTypedTextField(final XmlBoolean p0);
+    void xsetTypedTextField(final XmlBoolean typedTextField);
     
     /**
      * Removes the element, so isSetTypedTextField returns false again afterwards.
@@ -62,9 +62,9 @@ public interface UnionNode extends Field
      */
     boolean isSetSingleNode();
     
-    void setSingleNode(final boolean p0);
+    void setSingleNode(final boolean singleNode);
     
-    void xsetSingleNode(final XmlBoolean p0);
+    void xsetSingleNode(final XmlBoolean singleNode);
     
     void unsetSingleNode();
     
@@ -73,72 +73,72 @@ public interface UnionNode extends Field
     /**
      * Indexed accessors across these lists take a position from 0 to size minus 1.
      */
-    String getSchemaTypeArray(final int p0);
+    String getSchemaTypeArray(final int i);
     
     XmlString[] xgetSchemaTypeArray();
     
-    XmlString xgetSchemaTypeArray(final int p0);
+    XmlString xgetSchemaTypeArray(final int i);
     
     int sizeOfSchemaTypeArray();
     
     /**
      * Replaces the whole list, so the size becomes the length of the given array.
      */
-    void setSchemaTypeArray(final String[] p0);
+    void setSchemaTypeArray(final String[] schemaTypeArray);
     
-    void setSchemaTypeArray(final int p0, final String p1);
+    void setSchemaTypeArray(final int i, final String schemaType);
     
-    void xsetSchemaTypeArray(final XmlString[] p0);
+    void xsetSchemaTypeArray(final XmlString[] schemaTypeArray);
     
-    void xsetSchemaTypeArray(final int p0, final XmlString p1);
+    void xsetSchemaTypeArray(final int i, final XmlString schemaType);
     
     /**
      * Inserting or removing shifts the positions of every later entry by one.
      */
-    void insertSchemaType(final int p0, final String p1);
+    void insertSchemaType(final int i, final String schemaType);
     
-    void addSchemaType(final String p0);
+    void addSchemaType(final String schemaType);
     
-    XmlString insertNewSchemaType(final int p0);
+    XmlString insertNewSchemaType(final int i);
     
     XmlString addNewSchemaType();
     
-    void removeSchemaType(final int p0);
+    void removeSchemaType(final int i);
     
     XmlConversionPair[] getXmlToJavaConversionPairArray();
     
-    XmlConversionPair getXmlToJavaConversionPairArray(final int p0);
+    XmlConversionPair getXmlToJavaConversionPairArray(final int i);
     
     int sizeOfXmlToJavaConversionPairArray();
     
-    void setXmlToJavaConversionPairArray(final XmlConversionPair[] p0);
+    void setXmlToJavaConversionPairArray(final XmlConversionPair[] xmlToJavaConversionPairArray);
     
-    void setXmlToJavaConversionPairArray(final int p0, final XmlConversionPair p1);
+    void setXmlToJavaConversionPairArray(final int i, final XmlConversionPair xmlToJavaConversionPair);
     
     /**
      * Returns the new, empty pair, already placed in the list, for the caller to fill in.
      */
-    XmlConversionPair insertNewXmlToJavaConversionPair(final int p0);
+    XmlConversionPair insertNewXmlToJavaConversionPair(final int i);
     
     XmlConversionPair addNewXmlToJavaConversionPair();
     
-    void removeXmlToJavaConversionPair(final int p0);
+    void removeXmlToJavaConversionPair(final int i);
     
     XmlConversionPair[] getJavaToXmlConversionPairArray();
     
-    XmlConversionPair getJavaToXmlConversionPairArray(final int p0);
+    XmlConversionPair getJavaToXmlConversionPairArray(final int i);
     
     int sizeOfJavaToXmlConversionPairArray();
     
-    void setJavaToXmlConversionPairArray(final XmlConversionPair[] p0);
+    void setJavaToXmlConversionPairArray(final XmlConversionPair[] javaToXmlConversionPairArray);
     
-    void setJavaToXmlConversionPairArray(final int p0, final XmlConversionPair p1);
+    void setJavaToXmlConversionPairArray(final int i, final XmlConversionPair javaToXmlConversionPair);
     
-    XmlConversionPair insertNewJavaToXmlConversionPair(final int p0);
+    XmlConversionPair insertNewJavaToXmlConversionPair(final int i);
     
     XmlConversionPair addNewJavaToXmlConversionPair();
     
-    void removeJavaToXmlConversionPair(final int p0);
+    void removeJavaToXmlConversionPair(final int i);
     
     /**
      * Every method binds its result to UnionNode.type through the context type loader. The

@@ -52,7 +52,7 @@ public interface UnitofworkIsolationLevel extends XmlString
     /**
      * Takes an Enum instance from this type's table, not a free string.
      */
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     public static final class Enum extends StringEnumAbstractBase
     {
