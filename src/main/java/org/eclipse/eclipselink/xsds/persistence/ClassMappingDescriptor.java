@@ -145,9 +145,9 @@ public interface ClassMappingDescriptor extends XmlObject
 	    
 	    int sizeOfAttributeMappingArray();
 	    
-	    void setAttributeMappingArray(AttributeMapping[] fieldArray);
+	    void setAttributeMappingArray(AttributeMapping[] attributeMappingArray);
 
-	    void setAttributeMappingArray(int i, AttributeMapping field);
+	    void setAttributeMappingArray(int i, AttributeMapping attributeMapping);
 	    
 	    AttributeMapping insertNewAttributeMapping(int i);
 	    
@@ -183,9 +183,9 @@ public interface ClassMappingDescriptor extends XmlObject
 	    
 	    int sizeOfQueryKeyArray();
 	    
-	    void setQueryKeyArray(QueryKey[] fieldArray);
+	    void setQueryKeyArray(QueryKey[] queryKeyArray);
 
-	    void setQueryKeyArray(int i, QueryKey field);
+	    void setQueryKeyArray(int i, QueryKey queryKey);
 	    
 	    QueryKey insertNewQueryKey(int i);
 	    

@@ -43,7 +43,7 @@ public interface XmlClassMappingDescriptor extends org.eclipse.eclipselink.xsds.
     /**
      * Replaces every existing entry with the array's contents, in order.
      */
-    public void setDefaultRootElementArray(java.lang.String[] stringArray);
+    public void setDefaultRootElementArray(java.lang.String[] defaultRootElementArray);
     /**
      * Overwrites position i in place. i must be below sizeOfDefaultRootElementArray().
      */
