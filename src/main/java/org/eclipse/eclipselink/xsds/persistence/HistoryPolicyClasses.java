@@ -16,10 +16,10 @@ package org.eclipse.eclipselink.xsds.persistence;
      * Static field initializers cannot throw checked exceptions, so ClassNotFoundException is
      * rethrown as NoClassDefFoundError with its cause kept.
      */
-    static Class loadClass(String cn)
+    static Class loadClass(String className)
     {
         try {
-            return Class.forName(cn);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

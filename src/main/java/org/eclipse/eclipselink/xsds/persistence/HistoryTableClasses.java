@@ -12,10 +12,10 @@ package org.eclipse.eclipselink.xsds.persistence;
      * ClassNotFoundException becomes NoClassDefFoundError so it can escape a static field
      * initializer.
      */
-    static Class loadClass(String cn)
+    static Class loadClass(String className)
     {
         try {
-            return Class.forName(cn);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

@@ -3,17 +3,17 @@ package org.eclipse.eclipselink.xsds.persistence;
 class ListContainerPolicyClassHolder
 {
 
-	static Class classForName(String x0)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(x0);
+			return Class.forName(className);
 		}
-		catch(ClassNotFoundException x1)
+		catch(ClassNotFoundException e)
 		{
 			// Unchecked, so the static field initializer on the interface can call this without a
 			// catch.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 

@@ -3,16 +3,16 @@ package org.eclipse.eclipselink.xsds.persistence;
 class LockingModeClassHolder
 {
 
-	static Class classForName(String x0)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(x0);
+			return Class.forName(className);
 		}
-		catch(ClassNotFoundException x1)
+		catch(ClassNotFoundException e)
 		{
 			// Unchecked, so the interface's static field initializer can use it without a catch.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 

@@ -5,13 +5,13 @@ class TimeToLivePolicyClassHelper
 {
     static Class cachedClass;
     
-    static Class loadClass(final String s) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch (ClassNotFoundException x) {
+        catch (ClassNotFoundException e) {
             // Rethrown unchecked because this runs inside an interface field initializer.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -5,13 +5,13 @@ class TimestampPolicyClassHelper
 {
     static Class cachedClass;
     
-    static Class loadClass(final String s) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch (ClassNotFoundException x) {
+        catch (ClassNotFoundException e) {
             // Unchecked, so the interface field initializer can call it without a try block.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -5,14 +5,14 @@ class TransformationMappingClassHelper
 {
     static Class cachedClass;
     
-    static Class loadClass(final String s) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch (ClassNotFoundException x) {
+        catch (ClassNotFoundException e) {
             // Unchecked so the interface field initializer can call this without handling a
             // checked exception.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
