@@ -51,7 +51,7 @@ public class ReadAllQueryImpl extends org.eclipse.eclipselink.xsds.persistence.i
 				// place.
 				get_store().find_all_element_users(EXPRESSION, targetList);
 				// An element with no expressions yields a zero-length array, never null.
-				Expression[] result = (Expression[])new Expression[targetList.size()];
+				Expression[] result = new Expression[targetList.size()];
 				targetList.toArray(result);
 				return result;
 			}
@@ -184,7 +184,7 @@ public class ReadAllQueryImpl extends org.eclipse.eclipselink.xsds.persistence.i
 				check_orphaned();
 				java.util.List targetList = new java.util.ArrayList();
 				get_store().find_all_element_users(EXPRESSION, targetList);
-				Expression[] result = (Expression[])new Expression[targetList.size()];
+				Expression[] result = new Expression[targetList.size()];
 				targetList.toArray(result);
 				return result;
 			}

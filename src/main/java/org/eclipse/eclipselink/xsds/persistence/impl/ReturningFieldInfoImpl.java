@@ -129,7 +129,7 @@ public class ReturningFieldInfoImpl extends XmlComplexContentImpl implements Ret
 			if (target == null) {
 				return null;
 			}
-			return (Field) target;
+			return target;
 		}
 	}
 

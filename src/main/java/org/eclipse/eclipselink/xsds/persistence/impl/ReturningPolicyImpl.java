@@ -32,7 +32,7 @@ public class ReturningPolicyImpl extends XmlComplexContentImpl implements Return
         {
           return null;
         }
-        return (ReturningPolicy.ReturningFieldInfos)target;
+        return target;
       }
     }
     
@@ -105,7 +105,7 @@ public class ReturningPolicyImpl extends XmlComplexContentImpl implements Return
                 {
                   throw new IndexOutOfBoundsException();
                 }
-                return (ReturningFieldInfo)target;
+                return target;
             }
         }
         
