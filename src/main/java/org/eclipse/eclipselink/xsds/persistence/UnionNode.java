@@ -154,12 +154,12 @@ public interface UnionNode extends Field
             return (UnionNode)XmlBeans.getContextTypeLoader().newInstance(UnionNode.type, xmlOptions);
         }
         
-        public static UnionNode parse(final String s) throws XmlException {
-            return (UnionNode)XmlBeans.getContextTypeLoader().parse(s, UnionNode.type, null);
+        public static UnionNode parse(final String xmlAsString) throws XmlException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnionNode.type, null);
         }
         
-        public static UnionNode parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (UnionNode)XmlBeans.getContextTypeLoader().parse(s, UnionNode.type, xmlOptions);
+        public static UnionNode parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (UnionNode)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnionNode.type, xmlOptions);
         }
         
         public static UnionNode parse(final File file) throws XmlException, IOException {

@@ -104,8 +104,8 @@ public interface UnitofworkIsolationLevel extends XmlString
          * Builds a value of this simple type straight from a Java object, without parsing a
          * document.
          */
-        public static UnitofworkIsolationLevel newValue(final Object o) {
-            return (UnitofworkIsolationLevel)UnitofworkIsolationLevel.type.newValue(o);
+        public static UnitofworkIsolationLevel newValue(final Object obj) {
+            return (UnitofworkIsolationLevel)UnitofworkIsolationLevel.type.newValue(obj);
         }
         
         public static UnitofworkIsolationLevel newInstance() {
@@ -116,12 +116,12 @@ public interface UnitofworkIsolationLevel extends XmlString
             return (UnitofworkIsolationLevel)XmlBeans.getContextTypeLoader().newInstance(UnitofworkIsolationLevel.type, xmlOptions);
         }
         
-        public static UnitofworkIsolationLevel parse(final String s) throws XmlException {
-            return (UnitofworkIsolationLevel)XmlBeans.getContextTypeLoader().parse(s, UnitofworkIsolationLevel.type, null);
+        public static UnitofworkIsolationLevel parse(final String xmlAsString) throws XmlException {
+            return (UnitofworkIsolationLevel)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnitofworkIsolationLevel.type, null);
         }
         
-        public static UnitofworkIsolationLevel parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (UnitofworkIsolationLevel)XmlBeans.getContextTypeLoader().parse(s, UnitofworkIsolationLevel.type, xmlOptions);
+        public static UnitofworkIsolationLevel parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (UnitofworkIsolationLevel)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnitofworkIsolationLevel.type, xmlOptions);
         }
         
         public static UnitofworkIsolationLevel parse(final File file) throws XmlException, IOException {

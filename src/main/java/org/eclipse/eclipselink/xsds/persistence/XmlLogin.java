@@ -96,12 +96,12 @@ public interface XmlLogin
         /**
          * Throws XmlException when the text cannot be parsed as XML.
          */
-        public static XmlLogin parse(final String s) throws XmlException {
-            return (XmlLogin) XmlBeans.getContextTypeLoader().parse(s, XmlLogin.type, null);
+        public static XmlLogin parse(final String xmlAsString) throws XmlException {
+            return (XmlLogin) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlLogin.type, null);
         }
 
-        public static XmlLogin parse(final String s, final XmlOptions options) throws XmlException {
-            return (XmlLogin) XmlBeans.getContextTypeLoader().parse(s, XmlLogin.type, options);
+        public static XmlLogin parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (XmlLogin) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlLogin.type, options);
         }
 
         /**

@@ -165,12 +165,12 @@ public interface XmlObjectReferenceMapping
         /**
          * Throws XmlException when the text cannot be parsed as XML.
          */
-        public static XmlObjectReferenceMapping parse(final String s) throws XmlException {
-            return (XmlObjectReferenceMapping) XmlBeans.getContextTypeLoader().parse(s, XmlObjectReferenceMapping.type, null);
+        public static XmlObjectReferenceMapping parse(final String xmlAsString) throws XmlException {
+            return (XmlObjectReferenceMapping) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlObjectReferenceMapping.type, null);
         }
 
-        public static XmlObjectReferenceMapping parse(final String s, final XmlOptions options) throws XmlException {
-            return (XmlObjectReferenceMapping) XmlBeans.getContextTypeLoader().parse(s, XmlObjectReferenceMapping.type, options);
+        public static XmlObjectReferenceMapping parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (XmlObjectReferenceMapping) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlObjectReferenceMapping.type, options);
         }
 
         public static XmlObjectReferenceMapping parse(final File file) throws XmlException, IOException {

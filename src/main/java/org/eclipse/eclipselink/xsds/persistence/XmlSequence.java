@@ -103,12 +103,12 @@ public interface XmlSequence
         /**
          * Throws XmlException when the text cannot be parsed as XML.
          */
-        public static XmlSequence parse(final java.lang.String s) throws XmlException {
-            return (XmlSequence) XmlBeans.getContextTypeLoader().parse(s, XmlSequence.type, null);
+        public static XmlSequence parse(final java.lang.String xmlAsString) throws XmlException {
+            return (XmlSequence) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlSequence.type, null);
         }
 
-        public static XmlSequence parse(final java.lang.String s, final XmlOptions options) throws XmlException {
-            return (XmlSequence) XmlBeans.getContextTypeLoader().parse(s, XmlSequence.type, options);
+        public static XmlSequence parse(final java.lang.String xmlAsString, final XmlOptions options) throws XmlException {
+            return (XmlSequence) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlSequence.type, options);
         }
 
         public static XmlSequence parse(final java.io.File file) throws XmlException, IOException {
