@@ -94,7 +94,7 @@ public interface UnitofworkIsolationLevel extends XmlString
         static {
             // Names and codes here must stay in step with the constants above. Adding a level
             // needs a new entry here and matching INT_ constants in both places.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("use-session-cache-after-transaction", 1), new Enum("isolate-new-data-after-transaction", 2), new Enum("isolate-cache-after-transaction", 3), new Enum("isolate-cache-always", 4) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("use-session-cache-after-transaction", INT_USE_SESSION_CACHE_AFTER_TRANSACTION), new Enum("isolate-new-data-after-transaction", INT_ISOLATE_NEW_DATA_AFTER_TRANSACTION), new Enum("isolate-cache-after-transaction", INT_ISOLATE_CACHE_AFTER_TRANSACTION), new Enum("isolate-cache-always", INT_ISOLATE_CACHE_ALWAYS) });
         }
     }
     
