@@ -355,7 +355,7 @@ public class AbstractTransformationMappingImpl extends AttributeMappingImpl impl
     public void setIndirection(IndirectionPolicy indirection)
     {
         // Targets index 0, so the first existing "indirection" element is the one replaced.
-        generatedSetterHelperImpl(indirection, INDIRECTION$6, 0, (short) 1);
+        generatedSetterHelperImpl(indirection, INDIRECTION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -424,7 +424,7 @@ public class AbstractTransformationMappingImpl extends AttributeMappingImpl impl
     public void setFieldTransformations(FieldTransformations fieldTransformations)
     {
         // Targets index 0, replacing the first "field-transformations" element.
-        generatedSetterHelperImpl(fieldTransformations, FIELD_TRANSFORMATIONS$8, 0, (short) 1);
+        generatedSetterHelperImpl(fieldTransformations, FIELD_TRANSFORMATIONS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -546,7 +546,7 @@ public class AbstractTransformationMappingImpl extends AttributeMappingImpl impl
         {
             // Replaces the element already at position i. The position is not appended to, so i
             // must fall within the current size.
-            generatedSetterHelperImpl(fieldTransformation, FIELD_TRANSFORMATION$0, i, (short) 2);
+            generatedSetterHelperImpl(fieldTransformation, FIELD_TRANSFORMATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -51,7 +51,7 @@ public class FunctionExpressionImpl extends ExpressionImpl implements FunctionEx
     
     public void setArguments(FunctionExpression.Arguments arguments) {
         // Kind 1 treats "arguments" as single-occurrence at index 0.
-        generatedSetterHelperImpl(arguments, ARGUMENTS, 0, (short) 1);
+        generatedSetterHelperImpl(arguments, ARGUMENTS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public FunctionExpression.Arguments addNewArguments() {
@@ -229,7 +229,7 @@ public class FunctionExpressionImpl extends ExpressionImpl implements FunctionEx
          */
         public void setArgumentArray(int i, org.eclipse.eclipselink.xsds.persistence.Expression argument) {
             // Kind 2 replaces an existing element at index i and throws if there is none.
-            generatedSetterHelperImpl(argument, ARGUMENT, i, (short) 2);
+            generatedSetterHelperImpl(argument, ARGUMENT, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -233,7 +233,7 @@ public class HistoryPolicyImpl extends XmlComplexContentImpl implements HistoryP
      */
     public void setHistoryTables(HistoryPolicy.HistoryTables historyTables) {
         // Kind 1 treats "history-tables" as a single element at index 0.
-        generatedSetterHelperImpl(historyTables, HISTORYTABLES, 0, (short) 1);
+        generatedSetterHelperImpl(historyTables, HISTORYTABLES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -292,7 +292,7 @@ public class HistoryPolicyImpl extends XmlComplexContentImpl implements HistoryP
      */
     public void setStartFields(HistoryPolicy.StartFields startFields) {
         // Works on the single "start-fields" element at index 0.
-        generatedSetterHelperImpl(startFields, STARTFIELDS, 0, (short) 1);
+        generatedSetterHelperImpl(startFields, STARTFIELDS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -350,7 +350,7 @@ public class HistoryPolicyImpl extends XmlComplexContentImpl implements HistoryP
      */
     public void setEndFields(HistoryPolicy.EndFields endFields) {
         // Works on the single "end-fields" element at index 0.
-        generatedSetterHelperImpl(endFields, ENDFIELDS, 0, (short) 1);
+        generatedSetterHelperImpl(endFields, ENDFIELDS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -451,7 +451,7 @@ public class HistoryPolicyImpl extends XmlComplexContentImpl implements HistoryP
          */
         public void setHistoryTableArray(int i, HistoryTable historyTable) {
             // Kind 2 overwrites the element at index i, which must already exist.
-            generatedSetterHelperImpl(historyTable, HISTORYTABLE, i, (short) 2);
+            generatedSetterHelperImpl(historyTable, HISTORYTABLE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -564,7 +564,7 @@ public class HistoryPolicyImpl extends XmlComplexContentImpl implements HistoryP
          */
         public void setStartFieldArray(int i, Field startField) {
             // Overwrites the existing element at index i; it does not append.
-            generatedSetterHelperImpl(startField, STARTFIELD, i, (short) 2);
+            generatedSetterHelperImpl(startField, STARTFIELD, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -676,7 +676,7 @@ public class HistoryPolicyImpl extends XmlComplexContentImpl implements HistoryP
          */
         public void setEndFieldArray(int i, Field endField) {
             // Kind 2 needs an element already present at index i.
-            generatedSetterHelperImpl(endField, ENDFIELD, i, (short) 2);
+            generatedSetterHelperImpl(endField, ENDFIELD, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -319,7 +319,7 @@ public class MappedInteractionImpl extends CriteriaImpl
      */
     public void setInputArguments(MappedInteraction.InputArguments inputArguments)
     {
-        generatedSetterHelperImpl(inputArguments, INPUTARGUMENTS$6, 0, (short) 1);
+        generatedSetterHelperImpl(inputArguments, INPUTARGUMENTS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -383,7 +383,7 @@ public class MappedInteractionImpl extends CriteriaImpl
      */
     public void setOutputArguments(MappedInteraction.OutputArguments outputArguments)
     {
-        generatedSetterHelperImpl(outputArguments, OUTPUTARGUMENTS$8, 0, (short) 1);
+        generatedSetterHelperImpl(outputArguments, OUTPUTARGUMENTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -490,7 +490,7 @@ public class MappedInteractionImpl extends CriteriaImpl
          */
         public void setArgumentArray(int i, InteractionArgument argument)
         {
-            generatedSetterHelperImpl(argument, ARGUMENT$0, i, (short) 2);
+            generatedSetterHelperImpl(argument, ARGUMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -615,7 +615,7 @@ public class MappedInteractionImpl extends CriteriaImpl
          */
         public void setArgumentArray(int i, InteractionArgument argument)
         {
-            generatedSetterHelperImpl(argument, ARGUMENT$0, i, (short) 2);
+            generatedSetterHelperImpl(argument, ARGUMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

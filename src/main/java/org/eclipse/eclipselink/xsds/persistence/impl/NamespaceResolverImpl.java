@@ -68,7 +68,7 @@ public class NamespaceResolverImpl extends XmlComplexContentImpl implements Name
 	public void setNamespaces(NamespaceResolver.Namespaces namespaces) {
 		// Index 0 means this replaces the first "namespaces" element rather than appending
 		// another.
-		generatedSetterHelperImpl(namespaces, NAMESPACES_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(namespaces, NAMESPACES_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class NamespaceResolverImpl extends XmlComplexContentImpl implements Name
 		 * Sets ith "namespace" element
 		 */
 		public void setNamespaceArray(int i, Namespace namespace) {
-			generatedSetterHelperImpl(namespace, NAMESPACE_QNAME, i, (short) 2);
+			generatedSetterHelperImpl(namespace, NAMESPACE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

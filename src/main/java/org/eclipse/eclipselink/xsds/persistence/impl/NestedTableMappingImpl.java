@@ -45,7 +45,7 @@ public class NestedTableMappingImpl extends RelationshipMappingImpl implements N
 	 */
 	public void setField(Field field) {
 		// Index 0 replaces the first "field" element instead of appending another.
-		generatedSetterHelperImpl(field, FIELD_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(field, FIELD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

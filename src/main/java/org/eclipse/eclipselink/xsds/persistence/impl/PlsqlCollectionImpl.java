@@ -288,7 +288,7 @@ public class PlsqlCollectionImpl extends PlsqlProcedureArgumentTypeImpl implemen
     public void setNestedType(PlsqlProcedureArgumentType nestedType) {
         // Unlike addNewNestedType, this never creates a second nested-type. An element already at
         // index 0 is overwritten, and one is added only when none exists.
-        generatedSetterHelperImpl(nestedType, NESTED_TYPE, 0, (short) 1);
+        generatedSetterHelperImpl(nestedType, NESTED_TYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

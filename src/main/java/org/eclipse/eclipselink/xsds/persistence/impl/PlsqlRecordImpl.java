@@ -280,7 +280,7 @@ public class PlsqlRecordImpl extends PlsqlProcedureArgumentTypeImpl implements P
     public void setFields(PlsqlRecord.Fields fields) {
         // Overwrites the fields element at index 0, or creates one when it is absent, so this
         // never produces a second wrapper.
-        generatedSetterHelperImpl(fields, FIELDS, 0, (short) 1);
+        generatedSetterHelperImpl(fields, FIELDS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -391,7 +391,7 @@ public class PlsqlRecordImpl extends PlsqlProcedureArgumentTypeImpl implements P
             // Overwrites the existing field at i and never extends the list. With 2 fields, i = 2
             // throws IndexOutOfBoundsException, so use addNewField or insertNewField to grow the
             // list.
-            generatedSetterHelperImpl(field, FIELD, i, (short) 2);
+            generatedSetterHelperImpl(field, FIELD, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -43,7 +43,7 @@ public class RelationExpressionImpl extends ExpressionImpl implements RelationEx
   public void setLeft(Expression left) {
     // Mode 1 is the single-occurrence form. It replaces the "left" element at index 0, or creates
     // it if none exists.
-    generatedSetterHelperImpl(left, LEFT$0, 0, (short) 1);
+    generatedSetterHelperImpl(left, LEFT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public Expression addNewLeft() {
@@ -70,7 +70,7 @@ public class RelationExpressionImpl extends ExpressionImpl implements RelationEx
   }
 
   public void setRight(Expression right) {
-    generatedSetterHelperImpl(right, RIGHT$2, 0, (short) 1);
+    generatedSetterHelperImpl(right, RIGHT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public Expression addNewRight() {

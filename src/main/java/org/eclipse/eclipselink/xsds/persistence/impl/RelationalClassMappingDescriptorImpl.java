@@ -69,7 +69,7 @@ public class RelationalClassMappingDescriptorImpl extends ClassMappingDescriptor
         // Mode 1 overwrites the first "tables" element or creates it. It never appends a second
         // one.
         generatedSetterHelperImpl(tables, TABLES$0, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -140,7 +140,7 @@ public class RelationalClassMappingDescriptorImpl extends ClassMappingDescriptor
     public void setForeignKeysForMultipleTable(org.eclipse.eclipselink.xsds.persistence.ForeignKey foreignKeysForMultipleTable)
     {
         generatedSetterHelperImpl(foreignKeysForMultipleTable, FOREIGNKEYSFORMULTIPLETABLE$2, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -207,7 +207,7 @@ public class RelationalClassMappingDescriptorImpl extends ClassMappingDescriptor
     public void setMultipleTableJoinCriteria(org.eclipse.eclipselink.xsds.persistence.Criteria multipleTableJoinCriteria)
     {
         generatedSetterHelperImpl(multipleTableJoinCriteria, MULTIPLETABLEJOINCRITERIA$4, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -324,7 +324,7 @@ public class RelationalClassMappingDescriptorImpl extends ClassMappingDescriptor
             // Mode 2 targets an existing position only; use addNewTable or insertNewTable to grow
             // the list.
             generatedSetterHelperImpl(table, TABLE$0, i,
-                (short) 2);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -137,7 +137,7 @@ public class ReturningFieldInfoImpl extends XmlComplexContentImpl implements Ret
 	 * Sets the "field" element
 	 */
 	public void setField(final Field field) {
-		generatedSetterHelperImpl(field, FIELD$2, 0, (short) 1);
+		generatedSetterHelperImpl(field, FIELD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class ReturningPolicyImpl extends XmlComplexContentImpl implements Return
      */
     public void setReturningFieldInfos(ReturningPolicy.ReturningFieldInfos returningFieldInfos)
     {
-      generatedSetterHelperImpl(returningFieldInfos, RETURNINGFIELDINFOS$0, 0, (short)1);
+      generatedSetterHelperImpl(returningFieldInfos, RETURNINGFIELDINFOS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -135,7 +135,7 @@ public class ReturningPolicyImpl extends XmlComplexContentImpl implements Return
          */
         public void setReturningFieldInfoArray(final int i, final ReturningFieldInfo returningFieldInfo)
         {
-          generatedSetterHelperImpl(returningFieldInfo, RETURNINGFIELDINFO$0, i, (short)2);
+          generatedSetterHelperImpl(returningFieldInfo, RETURNINGFIELDINFO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

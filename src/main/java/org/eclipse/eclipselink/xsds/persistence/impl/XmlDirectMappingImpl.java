@@ -141,7 +141,7 @@ AbstractDirectMappingImpl implements org.eclipse.eclipselink.xsds.persistence.Xm
      * Sets the "null-policy" element
      */
     public void setNullPolicy(AbstractNullPolicy nullPolicy) {
-        generatedSetterHelperImpl(nullPolicy, NULL_POLICY_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(nullPolicy, NULL_POLICY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
