@@ -17,18 +17,14 @@ class OperatorClassHelper
      */
     static Class classForName(String className)
     {
-        Class c = null;
-
         try
         {
-            c = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e)
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-
-        return c;
     }
 
 }
