@@ -22,9 +22,9 @@ class DirectCollectionMappingClassLookup
         throw new NoClassDefFoundError () .initCause ( e );
       }
     }
-    catch ( java.lang.Throwable $ex )
+    catch ( java.lang.Throwable t )
     {
-      throw rethrow ( $ex );
+      throw rethrow ( t );
     }
   }
 

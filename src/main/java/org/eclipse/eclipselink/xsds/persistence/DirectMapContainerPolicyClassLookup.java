@@ -21,9 +21,9 @@ class DirectMapContainerPolicyClassLookup
         throw new NoClassDefFoundError () .initCause ( e );
       }
     }
-    catch ( java.lang.Throwable $ex )
+    catch ( java.lang.Throwable t )
     {
-      throw rethrow ( $ex );
+      throw rethrow ( t );
     }
   }
 
