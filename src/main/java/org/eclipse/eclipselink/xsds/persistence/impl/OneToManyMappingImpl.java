@@ -76,18 +76,16 @@ public class OneToManyMappingImpl extends RelationshipMappingImpl implements One
      * Adds a new wrapped element and returns it.
      */
     public ForeignKey addNewTargetForeignKey() {
-        ForeignKey result;
         synchronized (monitor()) {
             check_orphaned();
             ForeignKey target = null;
             // Appends unconditionally, even when an element already exists. The getters read only
             // index 0, so a second add is not visible through them.
             target = (ForeignKey) get_store().add_element_user(TARGET_FOREIGN_KEY_QNAME);
-            result = target;
+            // The new, empty element is returned after the lock is released; the caller fills it in
+            // afterwards.
+            return target;
         }
-        // The new, empty element is returned after the lock is released; the caller fills it in
-        // afterwards.
-        return result;
     }
 
     /**
@@ -109,15 +107,13 @@ public class OneToManyMappingImpl extends RelationshipMappingImpl implements One
      * Gets (as xml) the "bidirectional-target-attribute" element.
      */
     public org.apache.xmlbeans.XmlString xgetBidirectionalTargetAttribute() {
-        org.apache.xmlbeans.XmlString result;
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent, as getBidirectionalTargetAttribute does.
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(BIDIRECTIONAL_TARGET_ATTRIBUTE_QNAME, 0);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
@@ -199,16 +195,14 @@ public class OneToManyMappingImpl extends RelationshipMappingImpl implements One
      * Gets (as xml) the "batch-reading" element.
      */
     public org.apache.xmlbeans.XmlBoolean xgetBatchReading() {
-        org.apache.xmlbeans.XmlBoolean result;
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent, unlike getBatchReading, which falls back to
             // false.
             target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(BATCH_READING_QNAME, 0);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
@@ -306,15 +300,13 @@ public class OneToManyMappingImpl extends RelationshipMappingImpl implements One
      * Adds a new wrapped element and returns it.
      */
     public ContainerPolicy addNewContainer() {
-        ContainerPolicy result;
         synchronized (monitor()) {
             check_orphaned();
             ContainerPolicy target = null;
             // Appends even when a container exists; getContainer keeps returning the first one.
             target = (ContainerPolicy) get_store().add_element_user(CONTAINER_QNAME);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
@@ -365,16 +357,14 @@ public class OneToManyMappingImpl extends RelationshipMappingImpl implements One
      * Adds a new wrapped element and returns it.
      */
     public IndirectionPolicy addNewIndirection() {
-        IndirectionPolicy result;
         synchronized (monitor()) {
             check_orphaned();
             IndirectionPolicy target = null;
             // Appends even when an indirection element exists; getIndirection keeps returning the
             // first one.
             target = (IndirectionPolicy) get_store().add_element_user(INDIRECTION_QNAME);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
@@ -425,16 +415,14 @@ public class OneToManyMappingImpl extends RelationshipMappingImpl implements One
      * Adds a new wrapped element and returns it.
      */
     public ReadAllQuery addNewSelectionQuery() {
-        ReadAllQuery result;
         synchronized (monitor()) {
             check_orphaned();
             ReadAllQuery target = null;
             // Appends even when a selection query exists; getSelectionQuery keeps returning the
             // first one.
             target = (ReadAllQuery) get_store().add_element_user(SELECTION_QUERY_QNAME);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
@@ -485,16 +473,14 @@ public class OneToManyMappingImpl extends RelationshipMappingImpl implements One
      * Adds a new wrapped element and returns it.
      */
     public DeleteAllQuery addNewDeleteAllQuery() {
-        DeleteAllQuery result;
         synchronized (monitor()) {
             check_orphaned();
             DeleteAllQuery target = null;
             // Appends even when a delete-all query exists; getDeleteAllQuery keeps returning the
             // first one.
             target = (DeleteAllQuery) get_store().add_element_user(DELETE_ALL_QUERY_QNAME);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
@@ -530,14 +516,12 @@ public class OneToManyMappingImpl extends RelationshipMappingImpl implements One
      * Gets (as xml) the "join-fetch" element.
      */
     public JoinFetchType xgetJoinFetch() {
-        JoinFetchType result;
         synchronized (monitor()) {
             check_orphaned();
             JoinFetchType target = null;
             target = (JoinFetchType) get_store().find_element_user(JOIN_FETCH_QNAME, 0);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
