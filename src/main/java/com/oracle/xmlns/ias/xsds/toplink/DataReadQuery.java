@@ -38,7 +38,7 @@ interface DataReadQuery extends ReadQuery
     
     public boolean isSetContainer();
     
-    public void setContainer(ContainerPolicy p0);
+    public void setContainer(ContainerPolicy container);
     
     /**
      * Creates an empty container element, attaches it and returns it for filling in. Use

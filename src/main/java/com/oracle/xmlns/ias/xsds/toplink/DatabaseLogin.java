@@ -49,9 +49,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetDriverClass();
     
-    void setDriverClass(final String p0);
+    void setDriverClass(final String driverClass);
     
-    void xsetDriverClass(final XmlString p0);
+    void xsetDriverClass(final XmlString driverClass);
     
     /**
      * Removing the element differs from setting an empty string: after unset, isSetDriverClass
@@ -65,9 +65,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetConnectionUrl();
     
-    void setConnectionUrl(final String p0);
+    void setConnectionUrl(final String connectionUrl);
     
-    void xsetConnectionUrl(final XmlString p0);
+    void xsetConnectionUrl(final XmlString connectionUrl);
     
     void unsetConnectionUrl();
     
@@ -84,9 +84,9 @@ interface DatabaseLogin extends DatasourceLogin
     /**
      * No boolean value can remove the flag; unsetBindAllParameters is the only way to drop it.
      */
-    void setBindAllParameters(final boolean p0);
+    void setBindAllParameters(final boolean bindAllParameters);
     
-    void xsetBindAllParameters(final XmlBoolean p0);
+    void xsetBindAllParameters(final XmlBoolean bindAllParameters);
     
     void unsetBindAllParameters();
     
@@ -96,9 +96,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetCacheAllStatements();
     
-    void setCacheAllStatements(final boolean p0);
+    void setCacheAllStatements(final boolean cacheAllStatements);
     
-    void xsetCacheAllStatements(final XmlBoolean p0);
+    void xsetCacheAllStatements(final XmlBoolean cacheAllStatements);
     
     void unsetCacheAllStatements();
     
@@ -108,9 +108,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetByteArrayBinding();
     
-    void setByteArrayBinding(final boolean p0);
+    void setByteArrayBinding(final boolean byteArrayBinding);
     
-    void xsetByteArrayBinding(final XmlBoolean p0);
+    void xsetByteArrayBinding(final XmlBoolean byteArrayBinding);
     
     void unsetByteArrayBinding();
     
@@ -120,9 +120,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetStringBinding();
     
-    void setStringBinding(final boolean p0);
+    void setStringBinding(final boolean stringBinding);
     
-    void xsetStringBinding(final XmlBoolean p0);
+    void xsetStringBinding(final XmlBoolean stringBinding);
     
     void unsetStringBinding();
     
@@ -140,9 +140,9 @@ interface DatabaseLogin extends DatasourceLogin
      * The BigInteger is not range-checked here. Negative or oversized values surface only on
      * validation against the schema.
      */
-    void setStringBindingSize(final BigInteger p0);
+    void setStringBindingSize(final BigInteger stringBindingSize);
     
-    void xsetStringBindingSize(final XmlInteger p0);
+    void xsetStringBindingSize(final XmlInteger stringBindingSize);
     
     void unsetStringBindingSize();
     
@@ -152,9 +152,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetStreamsForBinding();
     
-    void setStreamsForBinding(final boolean p0);
+    void setStreamsForBinding(final boolean streamsForBinding);
     
-    void xsetStreamsForBinding(final XmlBoolean p0);
+    void xsetStreamsForBinding(final XmlBoolean streamsForBinding);
     
     void unsetStreamsForBinding();
     
@@ -164,9 +164,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetForceFieldNamesToUpperCase();
     
-    void setForceFieldNamesToUpperCase(final boolean p0);
+    void setForceFieldNamesToUpperCase(final boolean forceFieldNamesToUpperCase);
     
-    void xsetForceFieldNamesToUpperCase(final XmlBoolean p0);
+    void xsetForceFieldNamesToUpperCase(final XmlBoolean forceFieldNamesToUpperCase);
     
     void unsetForceFieldNamesToUpperCase();
     
@@ -176,9 +176,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetOptimizeDataConversion();
     
-    void setOptimizeDataConversion(final boolean p0);
+    void setOptimizeDataConversion(final boolean optimizeDataConversion);
     
-    void xsetOptimizeDataConversion(final XmlBoolean p0);
+    void xsetOptimizeDataConversion(final XmlBoolean optimizeDataConversion);
     
     void unsetOptimizeDataConversion();
     
@@ -188,9 +188,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetTrimStrings();
     
-    void setTrimStrings(final boolean p0);
+    void setTrimStrings(final boolean trimStrings);
     
-    void xsetTrimStrings(final XmlBoolean p0);
+    void xsetTrimStrings(final XmlBoolean trimStrings);
     
     void unsetTrimStrings();
     
@@ -200,9 +200,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetBatchWriting();
     
-    void setBatchWriting(final boolean p0);
+    void setBatchWriting(final boolean batchWriting);
     
-    void xsetBatchWriting(final XmlBoolean p0);
+    void xsetBatchWriting(final XmlBoolean batchWriting);
     
     void unsetBatchWriting();
     
@@ -212,9 +212,9 @@ interface DatabaseLogin extends DatasourceLogin
     
     boolean isSetJdbcBatchWriting();
     
-    void setJdbcBatchWriting(final boolean p0);
+    void setJdbcBatchWriting(final boolean jdbcBatchWriting);
     
-    void xsetJdbcBatchWriting(final XmlBoolean p0);
+    void xsetJdbcBatchWriting(final XmlBoolean jdbcBatchWriting);
     
     void unsetJdbcBatchWriting();
     

@@ -53,9 +53,9 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetBatchReading();
   
-  void setBatchReading(boolean param0);
+  void setBatchReading(boolean batchReading);
   
-  void xsetBatchReading(XmlBoolean param0);
+  void xsetBatchReading(XmlBoolean batchReading);
   
   void unsetBatchReading();
   
@@ -67,7 +67,7 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetContainer();
   
-  void setContainer(ContainerPolicy param0);
+  void setContainer(ContainerPolicy container);
   
   ContainerPolicy addNewContainer();
   
@@ -77,7 +77,7 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetIndirection();
   
-  void setIndirection(IndirectionPolicy param0);
+  void setIndirection(IndirectionPolicy indirection);
   
   IndirectionPolicy addNewIndirection();
   
@@ -87,7 +87,7 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetSelectionQuery();
   
-  void setSelectionQuery(DataReadQuery param0);
+  void setSelectionQuery(DataReadQuery selectionQuery);
   
   DataReadQuery addNewSelectionQuery();
   
@@ -101,19 +101,19 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   XmlString xgetReferenceTable();
   
-  void setReferenceTable(String param0);
+  void setReferenceTable(String referenceTable);
   
-  void xsetReferenceTable(XmlString param0);
+  void xsetReferenceTable(XmlString referenceTable);
   
   Field getDirectField();
   
-  void setDirectField(Field param0);
+  void setDirectField(Field directField);
   
   Field addNewDirectField();
   
   ForeignKey getReferenceForeignKey();
   
-  void setReferenceForeignKey(ForeignKey param0);
+  void setReferenceForeignKey(ForeignKey referenceForeignKey);
   
   ForeignKey addNewReferenceForeignKey();
   
@@ -121,7 +121,7 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetValueConverter();
   
-  void setValueConverter(ValueConverter param0);
+  void setValueConverter(ValueConverter valueConverter);
   
   ValueConverter addNewValueConverter();
   
@@ -131,7 +131,7 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetInsertQuery();
   
-  void setInsertQuery(DataModifyQuery param0);
+  void setInsertQuery(DataModifyQuery insertQuery);
   
   DataModifyQuery addNewInsertQuery();
   
@@ -141,7 +141,7 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetDeleteQuery();
   
-  void setDeleteQuery(DataModifyQuery param0);
+  void setDeleteQuery(DataModifyQuery deleteQuery);
   
   DataModifyQuery addNewDeleteQuery();
   
@@ -151,7 +151,7 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetDeleteAllQuery();
   
-  void setDeleteAllQuery(DataModifyQuery param0);
+  void setDeleteAllQuery(DataModifyQuery deleteAllQuery);
   
   DataModifyQuery addNewDeleteAllQuery();
   
@@ -163,9 +163,9 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetSessionName();
   
-  void setSessionName(String param0);
+  void setSessionName(String sessionName);
   
-  void xsetSessionName(XmlString param0);
+  void xsetSessionName(XmlString sessionName);
   
   void unsetSessionName();
   
@@ -173,7 +173,7 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetHistoryPolicy();
   
-  void setHistoryPolicy(HistoryPolicy param0);
+  void setHistoryPolicy(HistoryPolicy historyPolicy);
   
   HistoryPolicy addNewHistoryPolicy();
   
@@ -189,9 +189,9 @@ public interface DirectCollectionMapping extends AttributeMapping {
   
   boolean isSetJoinFetch();
   
-  void setJoinFetch(JoinFetchType.Enum param0);
+  void setJoinFetch(JoinFetchType.Enum joinFetch);
   
-  void xsetJoinFetch(JoinFetchType param0);
+  void xsetJoinFetch(JoinFetchType joinFetch);
   
   void unsetJoinFetch();
   
