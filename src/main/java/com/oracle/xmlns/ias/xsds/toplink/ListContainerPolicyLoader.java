@@ -5,17 +5,17 @@ class ListContainerPolicyLoader
 {
     static Class listContainerPolicyClass;
     
-    static Class classForName(String x0)
+    static Class classForName(String name)
     {
         try
         {
-            return Class.forName(x0);
+            return Class.forName(name);
         }
-        catch (ClassNotFoundException x1)
+        catch (ClassNotFoundException e)
         {
             // Wrapped as an Error with the original cause attached; checked exceptions cannot
             // leave a static initializer.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

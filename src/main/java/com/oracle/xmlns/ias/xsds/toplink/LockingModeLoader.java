@@ -5,17 +5,17 @@ class LockingModeLoader
 {
     static Class lockingModeClass;
     
-    static Class classForName(String x0)
+    static Class classForName(String name)
     {
         try
         {
-            return Class.forName(x0);
+            return Class.forName(name);
         }
-        catch (ClassNotFoundException x1)
+        catch (ClassNotFoundException e)
         {
             // Rethrown as an Error, with the cause kept, because interface field initializers
             // cannot throw checked exceptions.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -5,17 +5,17 @@ class LockingPolicyLoader
 {
     static Class lockingPolicyClass;
     
-    static Class classForName(String x0)
+    static Class classForName(String name)
     {
         try
         {
-            return Class.forName(x0);
+            return Class.forName(name);
         }
-        catch (ClassNotFoundException x1)
+        catch (ClassNotFoundException e)
         {
             // A missing class becomes NoClassDefFoundError, cause kept, since initializers allow
             // no checked exceptions.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
