@@ -2,13 +2,13 @@ package com.oracle.xmlns.ias.xsds.toplink;
 
 class TypeConversionMappingHelper
 {
-  static Class class$com$oracle$xmlns$ias$xsds$toplink$TypeConversionMapping;
+  static Class typeConversionMappingClass;
   
   /**
    * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError and keeps the
    * original as its cause.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

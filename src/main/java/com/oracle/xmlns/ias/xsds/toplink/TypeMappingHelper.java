@@ -2,13 +2,13 @@ package com.oracle.xmlns.ias.xsds.toplink;
 
 class TypeMappingHelper
 {
-  static Class class$com$oracle$xmlns$ias$xsds$toplink$TypeMapping;
+  static Class typeMappingClass;
   
   /**
    * Rethrows a missing class as NoClassDefFoundError, an unchecked error, with the
    * ClassNotFoundException attached as cause.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

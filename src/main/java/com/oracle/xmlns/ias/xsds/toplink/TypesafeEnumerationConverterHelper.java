@@ -2,13 +2,13 @@ package com.oracle.xmlns.ias.xsds.toplink;
 
 class TypesafeEnumerationConverterHelper
 {
-  static Class class$com$oracle$xmlns$ias$xsds$toplink$TypesafeEnumerationConverter;
+  static Class typesafeEnumerationConverterClass;
   
   /**
    * Maps ClassNotFoundException to an unchecked NoClassDefFoundError and preserves the original
    * exception as the cause.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {
