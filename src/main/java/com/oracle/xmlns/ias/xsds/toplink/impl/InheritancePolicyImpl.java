@@ -131,7 +131,7 @@ public class InheritancePolicyImpl
       target = (XmlBoolean)get_store().find_element_user(READ_SUBCLASSES_ON_QUERIES_QNAME, 0);
       // Returns null when the element is missing. The returned object is live, so changing it
       // changes the document.
-      return (XmlBoolean)target;
+      return target;
     }
   }
 
@@ -230,7 +230,7 @@ public class InheritancePolicyImpl
       check_orphaned();
       XmlString target = null;
       target = (XmlString)get_store().find_element_user(ALL_SUBCLASSES_VIEW_QNAME, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -322,7 +322,7 @@ public class InheritancePolicyImpl
       check_orphaned();
       XmlBoolean target = null;
       target = (XmlBoolean)get_store().find_element_user(USE_CLASS_NAME_AS_INDICATOR_QNAME, 0);
-      return (XmlBoolean)target;
+      return target;
     }
   }
 
@@ -414,7 +414,7 @@ public class InheritancePolicyImpl
       check_orphaned();
       XmlString target = null;
       target = (XmlString)get_store().find_element_user(CLASS_EXTRACTION_METHOD_QNAME, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -644,7 +644,7 @@ public class InheritancePolicyImpl
       check_orphaned();
       XmlString target = null;
       target = (XmlString)get_store().find_element_user(CLASS_EXTRACTOR_QNAME, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -872,7 +872,7 @@ public class InheritancePolicyImpl
       check_orphaned();
       XmlBoolean target = null;
       target = (XmlBoolean)get_store().find_element_user(OUTER_JOIN_SUBCLASSES_QNAME, 0);
-      return (XmlBoolean)target;
+      return target;
     }
   }
 

@@ -74,7 +74,7 @@ public class XmlChoiceFieldToClassAssociationImpl extends org.apache.xmlbeans.im
       check_orphaned();
       org.apache.xmlbeans.XmlString target = null;
       target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CLASS_NAME, 0);
-      return (org.apache.xmlbeans.XmlString) target;
+      return target;
     }
   }
 

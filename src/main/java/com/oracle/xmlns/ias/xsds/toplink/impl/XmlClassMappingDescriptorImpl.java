@@ -82,7 +82,7 @@ public class XmlClassMappingDescriptorImpl extends ClassMappingDescriptorImpl
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (org.apache.xmlbeans.XmlString) target;
+      return target;
     }
   }
 
@@ -280,7 +280,7 @@ public class XmlClassMappingDescriptorImpl extends ClassMappingDescriptorImpl
       org.apache.xmlbeans.XmlBoolean target = null;
       target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(
         SHOULD_PRESERVE_DOCUMENT, 0);
-      return (org.apache.xmlbeans.XmlBoolean) target;
+      return target;
     }
   }
 
