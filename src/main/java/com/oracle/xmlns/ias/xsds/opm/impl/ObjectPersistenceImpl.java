@@ -112,7 +112,7 @@ public class ObjectPersistenceImpl extends XmlComplexContentImpl implements Obje
   public void setClassMappingDescriptors(ObjectPersistence.ClassMappingDescriptors classMappingDescriptors) {
     // Kind 1 treats the child as a singleton: it reuses the element at index 0 or creates one if
     // absent. The helper does its own locking and orphan check.
-    generatedSetterHelperImpl(classMappingDescriptors, CLASS_MAPPING_DESCRIPTORS, 0, (short)1);
+    generatedSetterHelperImpl(classMappingDescriptors, CLASS_MAPPING_DESCRIPTORS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   public ObjectPersistence.ClassMappingDescriptors addNewClassMappingDescriptors() {
@@ -186,7 +186,7 @@ public class ObjectPersistenceImpl extends XmlComplexContentImpl implements Obje
     public void setClassMappingDescriptorArray(int i, ClassMappingDescriptor classMappingDescriptor) {
       // Kind 2 requires an element already at index i and throws IndexOutOfBoundsException
       // otherwise. It never appends.
-      generatedSetterHelperImpl(classMappingDescriptor, CLASS_MAPPING_DESCRIPTOR, i, (short)2);
+      generatedSetterHelperImpl(classMappingDescriptor, CLASS_MAPPING_DESCRIPTOR, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     public ClassMappingDescriptor insertNewClassMappingDescriptor(int i) {

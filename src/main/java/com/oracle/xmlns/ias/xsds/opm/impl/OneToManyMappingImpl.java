@@ -33,7 +33,7 @@ public class OneToManyMappingImpl extends RelationshipMappingImpl implements One
   }
   
   public void setTargetForeignKey(ForeignKey targetForeignKey) {
-    generatedSetterHelperImpl(targetForeignKey, TARGET_FOREIGN_KEY, 0, (short)1);
+    generatedSetterHelperImpl(targetForeignKey, TARGET_FOREIGN_KEY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   public ForeignKey addNewTargetForeignKey() {

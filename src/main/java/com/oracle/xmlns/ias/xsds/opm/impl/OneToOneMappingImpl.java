@@ -46,7 +46,7 @@ public class OneToOneMappingImpl extends RelationshipMappingImpl implements OneT
   
   public void setForeignKey(ForeignKey foreignKey) {
     // Kind 1 overwrites the existing foreign-key or creates one when absent.
-    generatedSetterHelperImpl(foreignKey, FOREIGN_KEY, 0, (short)1);
+    generatedSetterHelperImpl(foreignKey, FOREIGN_KEY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   public ForeignKey addNewForeignKey() {
@@ -86,7 +86,7 @@ public class OneToOneMappingImpl extends RelationshipMappingImpl implements OneT
   }
   
   public void setForeignKeyFields(OneToOneMapping.ForeignKeyFields foreignKeyFields) {
-    generatedSetterHelperImpl(foreignKeyFields, FOREIGN_KEY_FIELDS, 0, (short)1);
+    generatedSetterHelperImpl(foreignKeyFields, FOREIGN_KEY_FIELDS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   public OneToOneMapping.ForeignKeyFields addNewForeignKeyFields() {
@@ -156,7 +156,7 @@ public class OneToOneMappingImpl extends RelationshipMappingImpl implements OneT
     
     public void setFieldArray(int i, Field field) {
       // Element i must already exist. This replaces its content and never appends.
-      generatedSetterHelperImpl(field, FIELD, i, (short)2);
+      generatedSetterHelperImpl(field, FIELD, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     public Field insertNewField(int i) {

@@ -109,7 +109,7 @@ public class QueryArgumentImpl extends XmlComplexContentImpl implements QueryArg
   
   public void setValue(XmlAnySimpleType value) {
     // Kind 1 reuses the existing value element or creates it.
-    generatedSetterHelperImpl(value, VALUE, 0, (short)1);
+    generatedSetterHelperImpl(value, VALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   public XmlAnySimpleType addNewValue() {

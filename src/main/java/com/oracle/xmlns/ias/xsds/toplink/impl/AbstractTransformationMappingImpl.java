@@ -365,7 +365,7 @@ public class AbstractTransformationMappingImpl
     {
         // Kind 1 handles "indirection" as a single element: the first one is replaced, or one is
         // added if none exists.
-        generatedSetterHelperImpl(indirection, INDIRECTION$6, 0, (short) 1);
+        generatedSetterHelperImpl(indirection, INDIRECTION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -436,7 +436,7 @@ public class AbstractTransformationMappingImpl
     {
         // Kind 1 is the single-element mode here too: field-transformations is replaced in place
         // or added once.
-        generatedSetterHelperImpl(fieldTransformations, FIELDTRANSFORMATIONS$8, 0, (short) 1);
+        generatedSetterHelperImpl(fieldTransformations, FIELDTRANSFORMATIONS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -560,7 +560,7 @@ public class AbstractTransformationMappingImpl
             // Kind 2 handles the element as an existing array item. Index i must already exist, so
             // this replaces an element and never grows the list. Use addNewFieldTransformation or
             // insertNewFieldTransformation to add one.
-            generatedSetterHelperImpl(fieldTransformation, FIELDTRANSFORMATION$0, i, (short) 2);
+            generatedSetterHelperImpl(fieldTransformation, FIELDTRANSFORMATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

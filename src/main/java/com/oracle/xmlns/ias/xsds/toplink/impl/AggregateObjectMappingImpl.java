@@ -251,7 +251,7 @@ public class AggregateObjectMappingImpl extends AttributeMappingImpl implements 
     {
         // Writes the given value into the first field-translations element rather than adding a
         // second one.
-        generatedSetterHelperImpl(fieldTranslations, FIELDTRANSLATIONS$4, 0, (short) 1);
+        generatedSetterHelperImpl(fieldTranslations, FIELDTRANSLATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -365,7 +365,7 @@ public class AggregateObjectMappingImpl extends AttributeMappingImpl implements 
         public void setFieldTranslationArray(int i, AggregateObjectMapping.FieldTranslations.FieldTranslation fieldTranslation)
         {
             // Overwrites the existing element at position i instead of inserting a new one.
-            generatedSetterHelperImpl(fieldTranslation, FIELDTRANSLATION$0, i, (short) 2);
+            generatedSetterHelperImpl(fieldTranslation, FIELDTRANSLATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -453,7 +453,7 @@ public class AggregateObjectMappingImpl extends AttributeMappingImpl implements 
             public void setSourceField(com.oracle.xmlns.ias.xsds.opm.Field sourceField)
             {
                 // Writes into the first source-field element rather than adding another.
-                generatedSetterHelperImpl(sourceField, SOURCEFIELD$0, 0, (short) 1);
+                generatedSetterHelperImpl(sourceField, SOURCEFIELD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -496,7 +496,7 @@ public class AggregateObjectMappingImpl extends AttributeMappingImpl implements 
              */
             public void setTargetField(com.oracle.xmlns.ias.xsds.opm.Field targetField)
             {
-                generatedSetterHelperImpl(targetField, TARGETFIELD$2, 0, (short) 1);
+                generatedSetterHelperImpl(targetField, TARGETFIELD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

@@ -188,7 +188,7 @@ public class DirectCollectionMappingImpl extends com.oracle.xmlns.ias.xsds.opm.i
 	{
 		// The library setter helper writes into the element at index 0 and adds it when none
 		// exists. Repeated calls therefore keep a single "container" rather than stacking copies.
-		generatedSetterHelperImpl(container,CONTAINER$2,0,(short)1);
+		generatedSetterHelperImpl(container,CONTAINER$2,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -262,7 +262,7 @@ public class DirectCollectionMappingImpl extends com.oracle.xmlns.ias.xsds.opm.i
 	 */
 	public void setIndirection(com.oracle.xmlns.ias.xsds.toplink.IndirectionPolicy indirection)
 	{
-		generatedSetterHelperImpl(indirection,INDIRECTION$4,0,(short)1);
+		generatedSetterHelperImpl(indirection,INDIRECTION$4,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -329,7 +329,7 @@ public class DirectCollectionMappingImpl extends com.oracle.xmlns.ias.xsds.opm.i
 	 */
 	public void setSelectionQuery(com.oracle.xmlns.ias.xsds.toplink.DataReadQuery selectionQuery)
 	{
-		generatedSetterHelperImpl(selectionQuery,SELECTIONQUERY$6,0,(short)1);
+		generatedSetterHelperImpl(selectionQuery,SELECTIONQUERY$6,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -459,7 +459,7 @@ public class DirectCollectionMappingImpl extends com.oracle.xmlns.ias.xsds.opm.i
 	 */
 	public void setDirectField(com.oracle.xmlns.ias.xsds.opm.Field directField)
 	{
-		generatedSetterHelperImpl(directField,DIRECTFIELD$10,0,(short)1);
+		generatedSetterHelperImpl(directField,DIRECTFIELD$10,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -505,7 +505,7 @@ public class DirectCollectionMappingImpl extends com.oracle.xmlns.ias.xsds.opm.i
 	 */
 	public void setReferenceForeignKey(com.oracle.xmlns.ias.xsds.opm.ForeignKey referenceForeignKey)
 	{
-		generatedSetterHelperImpl(referenceForeignKey,REFERENCEFOREIGNKEY$12,0,(short)1);
+		generatedSetterHelperImpl(referenceForeignKey,REFERENCEFOREIGNKEY$12,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -559,7 +559,7 @@ public class DirectCollectionMappingImpl extends com.oracle.xmlns.ias.xsds.opm.i
 	 */
 	public void setValueConverter(com.oracle.xmlns.ias.xsds.opm.ValueConverter valueConverter)
 	{
-		generatedSetterHelperImpl(valueConverter,VALUECONVERTER$14,0,(short)1);
+		generatedSetterHelperImpl(valueConverter,VALUECONVERTER$14,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -628,7 +628,7 @@ public class DirectCollectionMappingImpl extends com.oracle.xmlns.ias.xsds.opm.i
 	 */
 	public void setInsertQuery(com.oracle.xmlns.ias.xsds.toplink.DataModifyQuery insertQuery)
 	{
-		generatedSetterHelperImpl(insertQuery,INSERTQUERY$16,0,(short)1);
+		generatedSetterHelperImpl(insertQuery,INSERTQUERY$16,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -695,7 +695,7 @@ public class DirectCollectionMappingImpl extends com.oracle.xmlns.ias.xsds.opm.i
 	 */
 	public void setDeleteQuery(com.oracle.xmlns.ias.xsds.toplink.DataModifyQuery deleteQuery)
 	{
-		generatedSetterHelperImpl(deleteQuery,DELETEQUERY$18,0,(short)1);
+		generatedSetterHelperImpl(deleteQuery,DELETEQUERY$18,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -762,7 +762,7 @@ public class DirectCollectionMappingImpl extends com.oracle.xmlns.ias.xsds.opm.i
 	 */
 	public void setDeleteAllQuery(com.oracle.xmlns.ias.xsds.toplink.DataModifyQuery deleteAllQuery)
 	{
-		generatedSetterHelperImpl(deleteAllQuery,DELETEALLQUERY$20,0,(short)1);
+		generatedSetterHelperImpl(deleteAllQuery,DELETEALLQUERY$20,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -927,7 +927,7 @@ public class DirectCollectionMappingImpl extends com.oracle.xmlns.ias.xsds.opm.i
 	 */
 	public void setHistoryPolicy(com.oracle.xmlns.ias.xsds.toplink.HistoryPolicy historyPolicy)
 	{
-		generatedSetterHelperImpl(historyPolicy,HISTORYPOLICY$24,0,(short)1);
+		generatedSetterHelperImpl(historyPolicy,HISTORYPOLICY$24,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	

@@ -49,7 +49,7 @@ public class DirectMapMappingImpl extends com.oracle.xmlns.ias.xsds.toplink.impl
 	 */
 	public void setDirectKeyField(com.oracle.xmlns.ias.xsds.opm.Field directKeyField)
 	{
-		generatedSetterHelperImpl(directKeyField,DIRECTKEYFIELD$0,0,(short)1);
+		generatedSetterHelperImpl(directKeyField,DIRECTKEYFIELD$0,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	
@@ -105,7 +105,7 @@ public class DirectMapMappingImpl extends com.oracle.xmlns.ias.xsds.toplink.impl
 	 */
 	public void setKeyConverter(com.oracle.xmlns.ias.xsds.opm.ValueConverter keyConverter)
 	{
-		generatedSetterHelperImpl(keyConverter,KEYCONVERTER$2,0,(short)1);
+		generatedSetterHelperImpl(keyConverter,KEYCONVERTER$2,0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	

@@ -132,7 +132,7 @@ public class IndexedInteractionImpl extends CriteriaImpl implements IndexedInter
     public void setInputArguments(IndexedInteraction.InputArguments inputArguments) {
         // Kind 1 treats the element as a single value at index 0, replacing it in place or
         // creating it when absent.
-        generatedSetterHelperImpl(inputArguments, INPUTARGUMENTS$2, 0, (short) 1);
+        generatedSetterHelperImpl(inputArguments, INPUTARGUMENTS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -192,7 +192,7 @@ public class IndexedInteractionImpl extends CriteriaImpl implements IndexedInter
      */
     public void setOutputArguments(IndexedInteraction.OutputArguments outputArguments) {
         // Kind 1 replaces the single element at index 0 or creates it when absent.
-        generatedSetterHelperImpl(outputArguments, OUTPUTARGUMENTS$4, 0, (short) 1);
+        generatedSetterHelperImpl(outputArguments, OUTPUTARGUMENTS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -298,7 +298,7 @@ public class IndexedInteractionImpl extends CriteriaImpl implements IndexedInter
         public void setArgumentArray(int i, InteractionArgument argument) {
             // Kind 2 overwrites an existing item, so i must already be a valid index; this never
             // appends.
-            generatedSetterHelperImpl(argument, ARGUMENT$0, i, (short) 2);
+            generatedSetterHelperImpl(argument, ARGUMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -412,7 +412,7 @@ public class IndexedInteractionImpl extends CriteriaImpl implements IndexedInter
          * Sets ith "argument" element
          */
         public void setArgumentArray(int i, InteractionArgument argument) {
-            generatedSetterHelperImpl(argument, ARGUMENT$0, i, (short) 2);
+            generatedSetterHelperImpl(argument, ARGUMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -217,12 +217,12 @@ public class OneToOneMappingImpl extends com.oracle.xmlns.ias.xsds.opm.impl.OneT
     }
     
     /**
-     * The index 0 and kind (short)1 make the library helper replace the single occurrence or
-     * create it. Locking and the orphan check are left to that helper.
+     * The index 0 and kind KIND_SETTERHELPER_SINGLETON make the library helper replace the single
+     * occurrence or create it. Locking and the orphan check are left to that helper.
      */
     @Override
     public void setIndirection(final IndirectionPolicy indirection) {
-        this.generatedSetterHelperImpl(indirection, OneToOneMappingImpl.INDIRECTION, 0, (short)1);
+        this.generatedSetterHelperImpl(indirection, OneToOneMappingImpl.INDIRECTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -276,7 +276,7 @@ public class OneToOneMappingImpl extends com.oracle.xmlns.ias.xsds.opm.impl.OneT
      */
     @Override
     public void setSelectionQuery(final ReadObjectQuery selectionQuery) {
-        this.generatedSetterHelperImpl(selectionQuery, OneToOneMappingImpl.SELECTIONQUERY, 0, (short)1);
+        this.generatedSetterHelperImpl(selectionQuery, OneToOneMappingImpl.SELECTIONQUERY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -41,7 +41,7 @@ public class ParameterExpressionImpl extends ExpressionImpl implements Parameter
      */
     @Override
     public void setParameter(final Field parameter) {
-        this.generatedSetterHelperImpl(parameter, ParameterExpressionImpl.PARAMETER, 0, (short)1);
+        this.generatedSetterHelperImpl(parameter, ParameterExpressionImpl.PARAMETER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -565,7 +565,7 @@ public class ProcedureArgumentImpl extends XmlComplexContentImpl implements Proc
     {
         // Unlike the other setters, this delegates to the base-class helper, passing index 0 so it
         // targets the same element the getter reads.
-        this.generatedSetterHelperImpl(argumentValue, ARGUMENTVALUE$10, 0, (short) 1);
+        this.generatedSetterHelperImpl(argumentValue, ARGUMENTVALUE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

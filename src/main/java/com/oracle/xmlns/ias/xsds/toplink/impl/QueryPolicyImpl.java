@@ -295,7 +295,7 @@ public class QueryPolicyImpl extends com.oracle.xmlns.ias.xsds.opm.impl.QueryPol
     {
         // Kind 1 treats the element as single: the first "insert-query" is overwritten, or created
         // if absent. The other query setters below follow the same rule.
-        generatedSetterHelperImpl(insertQuery, INSERTQUERY$4, 0, (short) 1);
+        generatedSetterHelperImpl(insertQuery, INSERTQUERY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -362,7 +362,7 @@ public class QueryPolicyImpl extends com.oracle.xmlns.ias.xsds.opm.impl.QueryPol
      */
     public void setUpdateQuery(UpdateObjectQuery updateQuery)
     {
-        generatedSetterHelperImpl(updateQuery, UPDATEQUERY$6, 0, (short) 1);
+        generatedSetterHelperImpl(updateQuery, UPDATEQUERY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -428,7 +428,7 @@ public class QueryPolicyImpl extends com.oracle.xmlns.ias.xsds.opm.impl.QueryPol
      */
     public void setDeleteQuery(DeleteObjectQuery deleteQuery)
     {
-        generatedSetterHelperImpl(deleteQuery, DELETEQUERY$8, 0, (short) 1);
+        generatedSetterHelperImpl(deleteQuery, DELETEQUERY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -492,7 +492,7 @@ public class QueryPolicyImpl extends com.oracle.xmlns.ias.xsds.opm.impl.QueryPol
      */
     public void setDoesExistQuery(DoesExistQuery doesExistQuery)
     {
-        generatedSetterHelperImpl(doesExistQuery, DOESEXISTQUERY$10, 0, (short) 1);
+        generatedSetterHelperImpl(doesExistQuery, DOESEXISTQUERY$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -556,7 +556,7 @@ public class QueryPolicyImpl extends com.oracle.xmlns.ias.xsds.opm.impl.QueryPol
      */
     public void setReadObjectQuery(ReadObjectQuery readObjectQuery)
     {
-        generatedSetterHelperImpl(readObjectQuery, READOBJECTQUERY$12, 0, (short) 1);
+        generatedSetterHelperImpl(readObjectQuery, READOBJECTQUERY$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -620,7 +620,7 @@ public class QueryPolicyImpl extends com.oracle.xmlns.ias.xsds.opm.impl.QueryPol
      */
     public void setReadAllQuery(ReadAllQuery readAllQuery)
     {
-        generatedSetterHelperImpl(readAllQuery, READALLQUERY$14, 0, (short) 1);
+        generatedSetterHelperImpl(readAllQuery, READALLQUERY$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

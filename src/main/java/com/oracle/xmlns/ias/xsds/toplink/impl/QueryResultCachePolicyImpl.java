@@ -67,7 +67,7 @@ public class QueryResultCachePolicyImpl extends XmlComplexContentImpl implements
     {
         // Kind 1 replaces the first "invalidation-policy" or creates it if absent, so repeated
         // calls keep a single element.
-        generatedSetterHelperImpl(invalidationPolicy, INVALIDATIONPOLICY$0, 0, (short) 1);
+        generatedSetterHelperImpl(invalidationPolicy, INVALIDATIONPOLICY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -257,7 +257,7 @@ public class VariableOneToOneMappingImpl
             final com.oracle.xmlns.ias.xsds.toplink.IndirectionPolicy indirection) {
         // Kind 1 treats indirection as a single element at index 0. It replaces that element's
         // contents, or adds the element when it is absent, so at most one is created this way.
-        generatedSetterHelperImpl(indirection, INDIRECTION$4, 0, (short) 1);
+        generatedSetterHelperImpl(indirection, INDIRECTION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -320,7 +320,7 @@ public class VariableOneToOneMappingImpl
     public void setSelectionQuery(
             final com.oracle.xmlns.ias.xsds.toplink.ReadObjectQuery selectionQuery) {
         // Kind 1 keeps selection-query single at index 0, adding it only when it is absent.
-        generatedSetterHelperImpl(selectionQuery, SELECTIONQUERY$6, 0, (short) 1);
+        generatedSetterHelperImpl(selectionQuery, SELECTIONQUERY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -380,7 +380,7 @@ public class VariableOneToOneMappingImpl
      */
     public void setTypeField(final com.oracle.xmlns.ias.xsds.opm.Field typeField) {
         // Kind 1 replaces the existing type-field element or adds one when none is present.
-        generatedSetterHelperImpl(typeField, TYPEFIELD$8, 0, (short) 1);
+        generatedSetterHelperImpl(typeField, TYPEFIELD$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -441,7 +441,7 @@ public class VariableOneToOneMappingImpl
     public void setForeignKeyFields(
             final com.oracle.xmlns.ias.xsds.toplink.VariableOneToOneMapping.ForeignKeyFields foreignKeyFields) {
         // Replaces the first foreign-key-fields element, or adds it when absent.
-        generatedSetterHelperImpl(foreignKeyFields, FOREIGNKEYFIELDS$10, 0, (short) 1);
+        generatedSetterHelperImpl(foreignKeyFields, FOREIGNKEYFIELDS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -493,7 +493,7 @@ public class VariableOneToOneMappingImpl
     public void setForeignKeyToQueryKey(
             final com.oracle.xmlns.ias.xsds.toplink.VariableOneToOneMapping.ForeignKeyToQueryKey foreignKeyToQueryKey) {
         // Replaces the first foreign-key-to-query-key element, or adds it when absent.
-        generatedSetterHelperImpl(foreignKeyToQueryKey, FOREIGNKEYTOQUERYKEY$12, 0, (short) 1);
+        generatedSetterHelperImpl(foreignKeyToQueryKey, FOREIGNKEYTOQUERYKEY$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -543,7 +543,7 @@ public class VariableOneToOneMappingImpl
     public void setClassIndicatorMappings(
             final com.oracle.xmlns.ias.xsds.toplink.ClassIndicatorMappings classIndicatorMappings) {
         // Replaces the first class-indicator-mappings element, or adds it when absent.
-        generatedSetterHelperImpl(classIndicatorMappings, CLASSINDICATORMAPPINGS$14, 0, (short) 1);
+        generatedSetterHelperImpl(classIndicatorMappings, CLASSINDICATORMAPPINGS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -657,7 +657,7 @@ public class VariableOneToOneMappingImpl
             // Kind 2 requires that a field element already exists at index i, and it replaces that
             // element. It never appends. For example, with three fields, i may be 0 to 2, and i =
             // 3 fails with IndexOutOfBoundsException.
-            generatedSetterHelperImpl(field, FIELD$0, i, (short) 2);
+            generatedSetterHelperImpl(field, FIELD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -785,7 +785,7 @@ public class VariableOneToOneMappingImpl
             // Kind 2 requires that a query-key-reference element already exists at index i. With n
             // elements, valid indexes run from 0 to n - 1. Use addNewQueryKeyReference or
             // insertNewQueryKeyReference to grow the list.
-            generatedSetterHelperImpl(queryKeyReference, QUERYKEYREFERENCE$0, i, (short) 2);
+            generatedSetterHelperImpl(queryKeyReference, QUERYKEYREFERENCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -876,7 +876,7 @@ public class VariableOneToOneMappingImpl
             public void setSourceField(
                     final com.oracle.xmlns.ias.xsds.opm.Field sourceField) {
                 // Replaces source-field at index 0, or adds it when absent.
-                generatedSetterHelperImpl(sourceField, SOURCEFIELD$0, 0, (short) 1);
+                generatedSetterHelperImpl(sourceField, SOURCEFIELD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

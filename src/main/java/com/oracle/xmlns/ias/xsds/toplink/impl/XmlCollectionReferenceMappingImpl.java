@@ -69,7 +69,7 @@ public class XmlCollectionReferenceMappingImpl extends XmlObjectReferenceMapping
         // Index 0 with kind 1 replaces the single containerpolicy element, creating it when
         // absent, so repeated sets never leave duplicates.
         generatedSetterHelperImpl(containerpolicy, CONTAINERPOLICY$0, 0, 
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -60,7 +60,7 @@ public class XmlCompositeObjectMappingImpl extends AbstractCompositeObjectMappin
     {
         // Replaces the single null-policy element at index 0, creating it when absent.
         generatedSetterHelperImpl(nullPolicy, NULLPOLICY$0, 0, 
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -163,7 +163,7 @@ public class XmlDirectMappingImpl extends AbstractDirectMappingImpl implements X
         // Kind 1 at index 0 replaces the single null-policy element or creates it, never appending
         // a second.
         generatedSetterHelperImpl(nullPolicy, NULLPOLICY$2, 0, 
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
