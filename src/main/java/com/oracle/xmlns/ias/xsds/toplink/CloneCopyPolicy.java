@@ -38,12 +38,12 @@ public interface CloneCopyPolicy extends CopyPolicy {
      */
     boolean isSetMethod();
 
-    void setMethod(String str);
+    void setMethod(String method);
 
     /**
      * Typed setter that takes an XmlString instead of a Java string.
      */
-    void xsetMethod(XmlString xmlString);
+    void xsetMethod(XmlString method);
 
     void unsetMethod();
 

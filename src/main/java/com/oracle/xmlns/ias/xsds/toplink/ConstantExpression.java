@@ -40,7 +40,7 @@ public interface ConstantExpression extends Expression {
      */
     boolean isSetValue();
 
-    void setValue(XmlAnySimpleType xmlAnySimpleType);
+    void setValue(XmlAnySimpleType value);
 
     /**
      * Creates an empty value child in place and returns it for filling.

@@ -38,7 +38,7 @@ public interface ObjectTypeConverter extends ValueConverter
 
     public abstract boolean isSetDefaultValue();
 
-    public abstract void setDefaultValue(XmlAnySimpleType xmlanysimpletype);
+    public abstract void setDefaultValue(XmlAnySimpleType defaultValue);
 
     /**
      * Creates an empty default-value element, replacing any existing one, and returns it for

@@ -43,12 +43,12 @@ public interface QueryKey extends XmlObject {
      */
     public boolean isSetName();
 
-    public void setName(String string);
+    public void setName(String name);
 
     /**
      * Sets the name from an XmlString, keeping its schema typing.
      */
-    public void xsetName(XmlString xmlString);
+    public void xsetName(XmlString name);
 
     /**
      * Removes the name, so isSetName reports false afterwards.
