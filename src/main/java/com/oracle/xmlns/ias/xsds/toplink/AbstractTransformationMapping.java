@@ -113,7 +113,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
      */
     public static final class Factory {
         public static AbstractTransformationMapping newInstance() {
-            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().newInstance(AbstractTransformationMapping.type, (XmlOptions)null);
+            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().newInstance(AbstractTransformationMapping.type, null);
         }
 
         public static AbstractTransformationMapping newInstance(XmlOptions options) {
@@ -125,7 +125,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
          * the input source.
          */
         public static AbstractTransformationMapping parse(String xmlAsString) throws XmlException {
-            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractTransformationMapping.type, (XmlOptions)null);
+            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractTransformationMapping.type, null);
         }
 
         public static AbstractTransformationMapping parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
          * XmlException for XML that cannot be read as this type.
          */
         public static AbstractTransformationMapping parse(File file) throws XmlException, IOException {
-            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(file, AbstractTransformationMapping.type, (XmlOptions)null);
+            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(file, AbstractTransformationMapping.type, null);
         }
 
         public static AbstractTransformationMapping parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -145,7 +145,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
         }
 
         public static AbstractTransformationMapping parse(URL url) throws XmlException, IOException {
-            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(url, AbstractTransformationMapping.type, (XmlOptions)null);
+            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(url, AbstractTransformationMapping.type, null);
         }
 
         public static AbstractTransformationMapping parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -153,7 +153,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
         }
 
         public static AbstractTransformationMapping parse(InputStream inputStream) throws XmlException, IOException {
-            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(inputStream, AbstractTransformationMapping.type, (XmlOptions)null);
+            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(inputStream, AbstractTransformationMapping.type, null);
         }
 
         public static AbstractTransformationMapping parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -161,7 +161,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
         }
 
         public static AbstractTransformationMapping parse(Reader reader) throws XmlException, IOException {
-            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(reader, AbstractTransformationMapping.type, (XmlOptions)null);
+            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(reader, AbstractTransformationMapping.type, null);
         }
 
         public static AbstractTransformationMapping parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -169,7 +169,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
         }
 
         public static AbstractTransformationMapping parse(XMLStreamReader streamReader) throws XmlException {
-            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(streamReader, AbstractTransformationMapping.type, (XmlOptions)null);
+            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(streamReader, AbstractTransformationMapping.type, null);
         }
 
         public static AbstractTransformationMapping parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
@@ -177,7 +177,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
         }
 
         public static AbstractTransformationMapping parse(Node node) throws XmlException {
-            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(node, AbstractTransformationMapping.type, (XmlOptions)null);
+            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(node, AbstractTransformationMapping.type, null);
         }
 
         public static AbstractTransformationMapping parse(Node node, XmlOptions options) throws XmlException {
@@ -185,7 +185,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
         }
 
         public static AbstractTransformationMapping parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AbstractTransformationMapping.type, (XmlOptions)null);
+            return (AbstractTransformationMapping)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AbstractTransformationMapping.type, null);
         }
 
         public static AbstractTransformationMapping parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -196,7 +196,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AbstractTransformationMapping.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AbstractTransformationMapping.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -253,7 +253,7 @@ public interface AbstractTransformationMapping extends AttributeMapping {
          */
         public static final class Factory {
             public static AbstractTransformationMapping.FieldTransformations newInstance() {
-                return (AbstractTransformationMapping.FieldTransformations)XmlBeans.getContextTypeLoader().newInstance(AbstractTransformationMapping.FieldTransformations.type, (XmlOptions)null);
+                return (AbstractTransformationMapping.FieldTransformations)XmlBeans.getContextTypeLoader().newInstance(AbstractTransformationMapping.FieldTransformations.type, null);
             }
 
             public static AbstractTransformationMapping.FieldTransformations newInstance(XmlOptions options) {

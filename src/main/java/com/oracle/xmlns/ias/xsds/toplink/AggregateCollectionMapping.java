@@ -140,7 +140,7 @@ public interface AggregateCollectionMapping extends RelationshipMapping {
      */
     public static final class Factory {
         public static AggregateCollectionMapping newInstance() {
-            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().newInstance(AggregateCollectionMapping.type, (XmlOptions)null);
+            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().newInstance(AggregateCollectionMapping.type, null);
         }
 
         public static AggregateCollectionMapping newInstance(XmlOptions options) {
@@ -152,7 +152,7 @@ public interface AggregateCollectionMapping extends RelationshipMapping {
          * the input source.
          */
         public static AggregateCollectionMapping parse(String xmlAsString) throws XmlException {
-            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(xmlAsString, AggregateCollectionMapping.type, (XmlOptions)null);
+            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(xmlAsString, AggregateCollectionMapping.type, null);
         }
 
         public static AggregateCollectionMapping parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -164,7 +164,7 @@ public interface AggregateCollectionMapping extends RelationshipMapping {
          * cannot be read as this type.
          */
         public static AggregateCollectionMapping parse(File file) throws XmlException, IOException {
-            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(file, AggregateCollectionMapping.type, (XmlOptions)null);
+            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(file, AggregateCollectionMapping.type, null);
         }
 
         public static AggregateCollectionMapping parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -172,7 +172,7 @@ public interface AggregateCollectionMapping extends RelationshipMapping {
         }
 
         public static AggregateCollectionMapping parse(URL url) throws XmlException, IOException {
-            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(url, AggregateCollectionMapping.type, (XmlOptions)null);
+            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(url, AggregateCollectionMapping.type, null);
         }
 
         public static AggregateCollectionMapping parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -180,7 +180,7 @@ public interface AggregateCollectionMapping extends RelationshipMapping {
         }
 
         public static AggregateCollectionMapping parse(InputStream inputStream) throws XmlException, IOException {
-            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(inputStream, AggregateCollectionMapping.type, (XmlOptions)null);
+            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(inputStream, AggregateCollectionMapping.type, null);
         }
 
         public static AggregateCollectionMapping parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -188,7 +188,7 @@ public interface AggregateCollectionMapping extends RelationshipMapping {
         }
 
         public static AggregateCollectionMapping parse(Reader reader) throws XmlException, IOException {
-            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(reader, AggregateCollectionMapping.type, (XmlOptions)null);
+            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(reader, AggregateCollectionMapping.type, null);
         }
 
         public static AggregateCollectionMapping parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -196,7 +196,7 @@ public interface AggregateCollectionMapping extends RelationshipMapping {
         }
 
         public static AggregateCollectionMapping parse(XMLStreamReader streamReader) throws XmlException {
-            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(streamReader, AggregateCollectionMapping.type, (XmlOptions)null);
+            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(streamReader, AggregateCollectionMapping.type, null);
         }
 
         public static AggregateCollectionMapping parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
@@ -204,7 +204,7 @@ public interface AggregateCollectionMapping extends RelationshipMapping {
         }
 
         public static AggregateCollectionMapping parse(Node node) throws XmlException {
-            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(node, AggregateCollectionMapping.type, (XmlOptions)null);
+            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(node, AggregateCollectionMapping.type, null);
         }
 
         public static AggregateCollectionMapping parse(Node node, XmlOptions options) throws XmlException {
@@ -212,7 +212,7 @@ public interface AggregateCollectionMapping extends RelationshipMapping {
         }
 
         public static AggregateCollectionMapping parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AggregateCollectionMapping.type, (XmlOptions)null);
+            return (AggregateCollectionMapping)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AggregateCollectionMapping.type, null);
         }
 
         public static AggregateCollectionMapping parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -223,7 +223,7 @@ public interface AggregateCollectionMapping extends RelationshipMapping {
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AggregateCollectionMapping.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AggregateCollectionMapping.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

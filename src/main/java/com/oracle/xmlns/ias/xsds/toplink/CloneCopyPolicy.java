@@ -64,7 +64,7 @@ public interface CloneCopyPolicy extends CopyPolicy {
         public static CloneCopyPolicy parse(String str) throws XmlException {
             // Parses the text as an XML document of this type. Malformed input raises
             // XmlException.
-            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(str, CloneCopyPolicy.type, (XmlOptions) null);
+            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(str, CloneCopyPolicy.type, null);
         }
 
         public static CloneCopyPolicy parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface CloneCopyPolicy extends CopyPolicy {
         public static CloneCopyPolicy parse(File file) throws XmlException, IOException {
             // The File, URL, stream and reader forms also throw IOException when the source cannot
             // be read.
-            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(file, CloneCopyPolicy.type, (XmlOptions) null);
+            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(file, CloneCopyPolicy.type, null);
         }
 
         public static CloneCopyPolicy parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface CloneCopyPolicy extends CopyPolicy {
         }
 
         public static CloneCopyPolicy parse(URL url) throws XmlException, IOException {
-            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(url, CloneCopyPolicy.type, (XmlOptions) null);
+            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(url, CloneCopyPolicy.type, null);
         }
 
         public static CloneCopyPolicy parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface CloneCopyPolicy extends CopyPolicy {
         }
 
         public static CloneCopyPolicy parse(InputStream inputStream) throws XmlException, IOException {
-            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(inputStream, CloneCopyPolicy.type, (XmlOptions) null);
+            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(inputStream, CloneCopyPolicy.type, null);
         }
 
         public static CloneCopyPolicy parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface CloneCopyPolicy extends CopyPolicy {
         }
 
         public static CloneCopyPolicy parse(Reader reader) throws XmlException, IOException {
-            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(reader, CloneCopyPolicy.type, (XmlOptions) null);
+            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(reader, CloneCopyPolicy.type, null);
         }
 
         public static CloneCopyPolicy parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface CloneCopyPolicy extends CopyPolicy {
         }
 
         public static CloneCopyPolicy parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CloneCopyPolicy.type, (XmlOptions) null);
+            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CloneCopyPolicy.type, null);
         }
 
         public static CloneCopyPolicy parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface CloneCopyPolicy extends CopyPolicy {
         }
 
         public static CloneCopyPolicy parse(Node node) throws XmlException {
-            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(node, CloneCopyPolicy.type, (XmlOptions) null);
+            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(node, CloneCopyPolicy.type, null);
         }
 
         public static CloneCopyPolicy parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface CloneCopyPolicy extends CopyPolicy {
         }
 
         public static CloneCopyPolicy parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CloneCopyPolicy.type, (XmlOptions) null);
+            return (CloneCopyPolicy) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CloneCopyPolicy.type, null);
         }
 
         public static CloneCopyPolicy parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface CloneCopyPolicy extends CopyPolicy {
          * Wraps a stream so that its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CloneCopyPolicy.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CloneCopyPolicy.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -98,7 +98,7 @@ public interface CmpPolicy extends XmlObject {
         public static CmpPolicy parse(String str) throws XmlException {
             // Parses the text as an XML document of this type. Malformed input raises
             // XmlException.
-            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(str, CmpPolicy.type, (XmlOptions) null);
+            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(str, CmpPolicy.type, null);
         }
 
         public static CmpPolicy parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface CmpPolicy extends XmlObject {
         public static CmpPolicy parse(File file) throws XmlException, IOException {
             // Forms that read from files, URLs, streams or readers also throw IOException on read
             // failure.
-            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(file, CmpPolicy.type, (XmlOptions) null);
+            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(file, CmpPolicy.type, null);
         }
 
         public static CmpPolicy parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface CmpPolicy extends XmlObject {
         }
 
         public static CmpPolicy parse(URL url) throws XmlException, IOException {
-            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(url, CmpPolicy.type, (XmlOptions) null);
+            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(url, CmpPolicy.type, null);
         }
 
         public static CmpPolicy parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface CmpPolicy extends XmlObject {
         }
 
         public static CmpPolicy parse(InputStream inputStream) throws XmlException, IOException {
-            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(inputStream, CmpPolicy.type, (XmlOptions) null);
+            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(inputStream, CmpPolicy.type, null);
         }
 
         public static CmpPolicy parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface CmpPolicy extends XmlObject {
         }
 
         public static CmpPolicy parse(Reader reader) throws XmlException, IOException {
-            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(reader, CmpPolicy.type, (XmlOptions) null);
+            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(reader, CmpPolicy.type, null);
         }
 
         public static CmpPolicy parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface CmpPolicy extends XmlObject {
         }
 
         public static CmpPolicy parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CmpPolicy.type, (XmlOptions) null);
+            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CmpPolicy.type, null);
         }
 
         public static CmpPolicy parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -148,7 +148,7 @@ public interface CmpPolicy extends XmlObject {
         }
 
         public static CmpPolicy parse(Node node) throws XmlException {
-            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(node, CmpPolicy.type, (XmlOptions) null);
+            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(node, CmpPolicy.type, null);
         }
 
         public static CmpPolicy parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -156,7 +156,7 @@ public interface CmpPolicy extends XmlObject {
         }
 
         public static CmpPolicy parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CmpPolicy.type, (XmlOptions) null);
+            return (CmpPolicy) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CmpPolicy.type, null);
         }
 
         public static CmpPolicy parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -167,7 +167,7 @@ public interface CmpPolicy extends XmlObject {
          * Returns a stream whose events are validated against this type as they are consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CmpPolicy.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CmpPolicy.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -69,7 +69,7 @@ public interface ConstantExpression extends Expression {
         public static ConstantExpression parse(String str) throws XmlException {
             // Parses the text as an XML document of this type. Malformed input raises
             // XmlException.
-            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(str, ConstantExpression.type, (XmlOptions) null);
+            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(str, ConstantExpression.type, null);
         }
 
         public static ConstantExpression parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface ConstantExpression extends Expression {
 
         public static ConstantExpression parse(File file) throws XmlException, IOException {
             // The file, URL, stream and reader forms can also fail with IOException while reading.
-            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(file, ConstantExpression.type, (XmlOptions) null);
+            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(file, ConstantExpression.type, null);
         }
 
         public static ConstantExpression parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ConstantExpression extends Expression {
         }
 
         public static ConstantExpression parse(URL url) throws XmlException, IOException {
-            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(url, ConstantExpression.type, (XmlOptions) null);
+            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(url, ConstantExpression.type, null);
         }
 
         public static ConstantExpression parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ConstantExpression extends Expression {
         }
 
         public static ConstantExpression parse(InputStream inputStream) throws XmlException, IOException {
-            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(inputStream, ConstantExpression.type, (XmlOptions) null);
+            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(inputStream, ConstantExpression.type, null);
         }
 
         public static ConstantExpression parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface ConstantExpression extends Expression {
         }
 
         public static ConstantExpression parse(Reader reader) throws XmlException, IOException {
-            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(reader, ConstantExpression.type, (XmlOptions) null);
+            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(reader, ConstantExpression.type, null);
         }
 
         public static ConstantExpression parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface ConstantExpression extends Expression {
         }
 
         public static ConstantExpression parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ConstantExpression.type, (XmlOptions) null);
+            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ConstantExpression.type, null);
         }
 
         public static ConstantExpression parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface ConstantExpression extends Expression {
         }
 
         public static ConstantExpression parse(Node node) throws XmlException {
-            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(node, ConstantExpression.type, (XmlOptions) null);
+            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(node, ConstantExpression.type, null);
         }
 
         public static ConstantExpression parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -126,7 +126,7 @@ public interface ConstantExpression extends Expression {
         }
 
         public static ConstantExpression parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ConstantExpression.type, (XmlOptions) null);
+            return (ConstantExpression) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ConstantExpression.type, null);
         }
 
         public static ConstantExpression parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface ConstantExpression extends Expression {
          * Wraps a stream so that each event is validated against this type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ConstantExpression.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ConstantExpression.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -34,7 +34,7 @@ public interface NoExpiryCacheInvalidationPolicy extends CacheInvalidation {
     */
    public static final class Factory {
       public static NoExpiryCacheInvalidationPolicy newInstance() {
-         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().newInstance(NoExpiryCacheInvalidationPolicy.type, (XmlOptions)null);
+         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().newInstance(NoExpiryCacheInvalidationPolicy.type, null);
       }
 
       public static NoExpiryCacheInvalidationPolicy newInstance(XmlOptions options) {
@@ -46,7 +46,7 @@ public interface NoExpiryCacheInvalidationPolicy extends CacheInvalidation {
        * surfaces as XmlException.
        */
       public static NoExpiryCacheInvalidationPolicy parse(String xmlAsString) throws XmlException {
-         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(xmlAsString, NoExpiryCacheInvalidationPolicy.type, (XmlOptions)null);
+         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(xmlAsString, NoExpiryCacheInvalidationPolicy.type, null);
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -57,7 +57,7 @@ public interface NoExpiryCacheInvalidationPolicy extends CacheInvalidation {
        * The loader opens and reads the file or URL itself, so I/O failures arrive as IOException.
        */
       public static NoExpiryCacheInvalidationPolicy parse(File file) throws XmlException, IOException {
-         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(file, NoExpiryCacheInvalidationPolicy.type, (XmlOptions)null);
+         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(file, NoExpiryCacheInvalidationPolicy.type, null);
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface NoExpiryCacheInvalidationPolicy extends CacheInvalidation {
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(URL u) throws XmlException, IOException {
-         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(u, NoExpiryCacheInvalidationPolicy.type, (XmlOptions)null);
+         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(u, NoExpiryCacheInvalidationPolicy.type, null);
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface NoExpiryCacheInvalidationPolicy extends CacheInvalidation {
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(InputStream is) throws XmlException, IOException {
-         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(is, NoExpiryCacheInvalidationPolicy.type, (XmlOptions)null);
+         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(is, NoExpiryCacheInvalidationPolicy.type, null);
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface NoExpiryCacheInvalidationPolicy extends CacheInvalidation {
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(Reader r) throws XmlException, IOException {
-         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(r, NoExpiryCacheInvalidationPolicy.type, (XmlOptions)null);
+         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(r, NoExpiryCacheInvalidationPolicy.type, null);
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface NoExpiryCacheInvalidationPolicy extends CacheInvalidation {
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(XMLStreamReader sr) throws XmlException {
-         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(sr, NoExpiryCacheInvalidationPolicy.type, (XmlOptions)null);
+         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(sr, NoExpiryCacheInvalidationPolicy.type, null);
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -100,7 +100,7 @@ public interface NoExpiryCacheInvalidationPolicy extends CacheInvalidation {
        * Here org.w3c.dom.Node is the DOM type, not the Node interface of this package.
        */
       public static NoExpiryCacheInvalidationPolicy parse(org.w3c.dom.Node node) throws XmlException {
-         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(node, NoExpiryCacheInvalidationPolicy.type, (XmlOptions)null);
+         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(node, NoExpiryCacheInvalidationPolicy.type, null);
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface NoExpiryCacheInvalidationPolicy extends CacheInvalidation {
        * raise.
        */
       public static NoExpiryCacheInvalidationPolicy parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(xis, NoExpiryCacheInvalidationPolicy.type, (XmlOptions)null);
+         return (NoExpiryCacheInvalidationPolicy)XmlBeans.getContextTypeLoader().parse(xis, NoExpiryCacheInvalidationPolicy.type, null);
       }
 
       public static NoExpiryCacheInvalidationPolicy parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -123,7 +123,7 @@ public interface NoExpiryCacheInvalidationPolicy extends CacheInvalidation {
        * Returns a stream that checks its events against type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NoExpiryCacheInvalidationPolicy.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NoExpiryCacheInvalidationPolicy.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -174,7 +174,7 @@ public interface Node extends Field {
     */
    public static final class Factory {
       public static Node newInstance() {
-         return (Node)XmlBeans.getContextTypeLoader().newInstance(Node.type, (XmlOptions)null);
+         return (Node)XmlBeans.getContextTypeLoader().newInstance(Node.type, null);
       }
 
       public static Node newInstance(XmlOptions options) {
@@ -182,7 +182,7 @@ public interface Node extends Field {
       }
 
       public static Node parse(String xmlAsString) throws XmlException {
-         return (Node)XmlBeans.getContextTypeLoader().parse(xmlAsString, Node.type, (XmlOptions)null);
+         return (Node)XmlBeans.getContextTypeLoader().parse(xmlAsString, Node.type, null);
       }
 
       public static Node parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -190,7 +190,7 @@ public interface Node extends Field {
       }
 
       public static Node parse(File file) throws XmlException, IOException {
-         return (Node)XmlBeans.getContextTypeLoader().parse(file, Node.type, (XmlOptions)null);
+         return (Node)XmlBeans.getContextTypeLoader().parse(file, Node.type, null);
       }
 
       public static Node parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -198,7 +198,7 @@ public interface Node extends Field {
       }
 
       public static Node parse(URL u) throws XmlException, IOException {
-         return (Node)XmlBeans.getContextTypeLoader().parse(u, Node.type, (XmlOptions)null);
+         return (Node)XmlBeans.getContextTypeLoader().parse(u, Node.type, null);
       }
 
       public static Node parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -206,7 +206,7 @@ public interface Node extends Field {
       }
 
       public static Node parse(InputStream is) throws XmlException, IOException {
-         return (Node)XmlBeans.getContextTypeLoader().parse(is, Node.type, (XmlOptions)null);
+         return (Node)XmlBeans.getContextTypeLoader().parse(is, Node.type, null);
       }
 
       public static Node parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -214,7 +214,7 @@ public interface Node extends Field {
       }
 
       public static Node parse(Reader r) throws XmlException, IOException {
-         return (Node)XmlBeans.getContextTypeLoader().parse(r, Node.type, (XmlOptions)null);
+         return (Node)XmlBeans.getContextTypeLoader().parse(r, Node.type, null);
       }
 
       public static Node parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -222,7 +222,7 @@ public interface Node extends Field {
       }
 
       public static Node parse(XMLStreamReader sr) throws XmlException {
-         return (Node)XmlBeans.getContextTypeLoader().parse(sr, Node.type, (XmlOptions)null);
+         return (Node)XmlBeans.getContextTypeLoader().parse(sr, Node.type, null);
       }
 
       public static Node parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -234,7 +234,7 @@ public interface Node extends Field {
        * the two apart.
        */
       public static Node parse(org.w3c.dom.Node node) throws XmlException {
-         return (Node)XmlBeans.getContextTypeLoader().parse(node, Node.type, (XmlOptions)null);
+         return (Node)XmlBeans.getContextTypeLoader().parse(node, Node.type, null);
       }
 
       public static Node parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -242,7 +242,7 @@ public interface Node extends Field {
       }
 
       public static Node parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (Node)XmlBeans.getContextTypeLoader().parse(xis, Node.type, (XmlOptions)null);
+         return (Node)XmlBeans.getContextTypeLoader().parse(xis, Node.type, null);
       }
 
       public static Node parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -250,7 +250,7 @@ public interface Node extends Field {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Node.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Node.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -34,7 +34,7 @@ public interface NodeOrderingPolicy extends XmlObject {
     */
    public static final class Factory {
       public static NodeOrderingPolicy newInstance() {
-         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().newInstance(NodeOrderingPolicy.type, (XmlOptions)null);
+         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().newInstance(NodeOrderingPolicy.type, null);
       }
 
       /**
@@ -48,7 +48,7 @@ public interface NodeOrderingPolicy extends XmlObject {
        * Parse failures arrive as XmlException; sources that do I/O also declare IOException.
        */
       public static NodeOrderingPolicy parse(String xmlAsString) throws XmlException {
-         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(xmlAsString, NodeOrderingPolicy.type, (XmlOptions)null);
+         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(xmlAsString, NodeOrderingPolicy.type, null);
       }
 
       public static NodeOrderingPolicy parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -56,7 +56,7 @@ public interface NodeOrderingPolicy extends XmlObject {
       }
 
       public static NodeOrderingPolicy parse(File file) throws XmlException, IOException {
-         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(file, NodeOrderingPolicy.type, (XmlOptions)null);
+         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(file, NodeOrderingPolicy.type, null);
       }
 
       public static NodeOrderingPolicy parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -64,7 +64,7 @@ public interface NodeOrderingPolicy extends XmlObject {
       }
 
       public static NodeOrderingPolicy parse(URL u) throws XmlException, IOException {
-         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(u, NodeOrderingPolicy.type, (XmlOptions)null);
+         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(u, NodeOrderingPolicy.type, null);
       }
 
       public static NodeOrderingPolicy parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface NodeOrderingPolicy extends XmlObject {
       }
 
       public static NodeOrderingPolicy parse(InputStream is) throws XmlException, IOException {
-         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(is, NodeOrderingPolicy.type, (XmlOptions)null);
+         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(is, NodeOrderingPolicy.type, null);
       }
 
       public static NodeOrderingPolicy parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface NodeOrderingPolicy extends XmlObject {
       }
 
       public static NodeOrderingPolicy parse(Reader r) throws XmlException, IOException {
-         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(r, NodeOrderingPolicy.type, (XmlOptions)null);
+         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(r, NodeOrderingPolicy.type, null);
       }
 
       public static NodeOrderingPolicy parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface NodeOrderingPolicy extends XmlObject {
       }
 
       public static NodeOrderingPolicy parse(XMLStreamReader sr) throws XmlException {
-         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(sr, NodeOrderingPolicy.type, (XmlOptions)null);
+         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(sr, NodeOrderingPolicy.type, null);
       }
 
       public static NodeOrderingPolicy parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface NodeOrderingPolicy extends XmlObject {
        * org.w3c.dom.Node is qualified because this package has its own Node interface.
        */
       public static NodeOrderingPolicy parse(org.w3c.dom.Node node) throws XmlException {
-         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(node, NodeOrderingPolicy.type, (XmlOptions)null);
+         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(node, NodeOrderingPolicy.type, null);
       }
 
       public static NodeOrderingPolicy parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface NodeOrderingPolicy extends XmlObject {
        * XMLInputStream sources may also raise XMLStreamException from the stream.
        */
       public static NodeOrderingPolicy parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(xis, NodeOrderingPolicy.type, (XmlOptions)null);
+         return (NodeOrderingPolicy)XmlBeans.getContextTypeLoader().parse(xis, NodeOrderingPolicy.type, null);
       }
 
       public static NodeOrderingPolicy parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -121,7 +121,7 @@ public interface NodeOrderingPolicy extends XmlObject {
        * Validates events against type while the returned stream is read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NodeOrderingPolicy.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NodeOrderingPolicy.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -41,7 +41,7 @@ public interface OneToOneQueryKey extends RelationshipQueryKey {
        * Returns a new instance of this type, built without parsing any input.
        */
       public static OneToOneQueryKey newInstance() {
-         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().newInstance(OneToOneQueryKey.type, (XmlOptions)null);
+         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().newInstance(OneToOneQueryKey.type, null);
       }
 
       public static OneToOneQueryKey newInstance(XmlOptions options) {
@@ -53,7 +53,7 @@ public interface OneToOneQueryKey extends RelationshipQueryKey {
        * cast assumes the loader returns this type.
        */
       public static OneToOneQueryKey parse(String xmlAsString) throws XmlException {
-         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(xmlAsString, OneToOneQueryKey.type, (XmlOptions)null);
+         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(xmlAsString, OneToOneQueryKey.type, null);
       }
 
       public static OneToOneQueryKey parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -64,7 +64,7 @@ public interface OneToOneQueryKey extends RelationshipQueryKey {
        * File, URL, stream and reader sources can also fail with IOException while being read.
        */
       public static OneToOneQueryKey parse(File file) throws XmlException, IOException {
-         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(file, OneToOneQueryKey.type, (XmlOptions)null);
+         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(file, OneToOneQueryKey.type, null);
       }
 
       public static OneToOneQueryKey parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface OneToOneQueryKey extends RelationshipQueryKey {
       }
 
       public static OneToOneQueryKey parse(URL u) throws XmlException, IOException {
-         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(u, OneToOneQueryKey.type, (XmlOptions)null);
+         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(u, OneToOneQueryKey.type, null);
       }
 
       public static OneToOneQueryKey parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface OneToOneQueryKey extends RelationshipQueryKey {
       }
 
       public static OneToOneQueryKey parse(InputStream is) throws XmlException, IOException {
-         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(is, OneToOneQueryKey.type, (XmlOptions)null);
+         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(is, OneToOneQueryKey.type, null);
       }
 
       public static OneToOneQueryKey parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface OneToOneQueryKey extends RelationshipQueryKey {
       }
 
       public static OneToOneQueryKey parse(Reader r) throws XmlException, IOException {
-         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(r, OneToOneQueryKey.type, (XmlOptions)null);
+         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(r, OneToOneQueryKey.type, null);
       }
 
       public static OneToOneQueryKey parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface OneToOneQueryKey extends RelationshipQueryKey {
       }
 
       public static OneToOneQueryKey parse(XMLStreamReader sr) throws XmlException {
-         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(sr, OneToOneQueryKey.type, (XmlOptions)null);
+         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(sr, OneToOneQueryKey.type, null);
       }
 
       public static OneToOneQueryKey parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -104,7 +104,7 @@ public interface OneToOneQueryKey extends RelationshipQueryKey {
       }
 
       public static OneToOneQueryKey parse(Node node) throws XmlException {
-         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(node, OneToOneQueryKey.type, (XmlOptions)null);
+         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(node, OneToOneQueryKey.type, null);
       }
 
       public static OneToOneQueryKey parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface OneToOneQueryKey extends RelationshipQueryKey {
        * errors arrive as XMLStreamException.
        */
       public static OneToOneQueryKey parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(xis, OneToOneQueryKey.type, (XmlOptions)null);
+         return (OneToOneQueryKey)XmlBeans.getContextTypeLoader().parse(xis, OneToOneQueryKey.type, null);
       }
 
       public static OneToOneQueryKey parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface OneToOneQueryKey extends RelationshipQueryKey {
        * instance is built.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OneToOneQueryKey.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OneToOneQueryKey.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -45,7 +45,7 @@ public interface Operator extends XmlString {
       }
 
       public static Operator newInstance() {
-         return (Operator)XmlBeans.getContextTypeLoader().newInstance(Operator.type, (XmlOptions)null);
+         return (Operator)XmlBeans.getContextTypeLoader().newInstance(Operator.type, null);
       }
 
       public static Operator newInstance(XmlOptions options) {
@@ -56,7 +56,7 @@ public interface Operator extends XmlString {
        * The argument is XML text, not a path. Malformed input raises XmlException.
        */
       public static Operator parse(String xmlAsString) throws XmlException {
-         return (Operator)XmlBeans.getContextTypeLoader().parse(xmlAsString, Operator.type, (XmlOptions)null);
+         return (Operator)XmlBeans.getContextTypeLoader().parse(xmlAsString, Operator.type, null);
       }
 
       public static Operator parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -68,7 +68,7 @@ public interface Operator extends XmlString {
        * read.
        */
       public static Operator parse(File file) throws XmlException, IOException {
-         return (Operator)XmlBeans.getContextTypeLoader().parse(file, Operator.type, (XmlOptions)null);
+         return (Operator)XmlBeans.getContextTypeLoader().parse(file, Operator.type, null);
       }
 
       public static Operator parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface Operator extends XmlString {
       }
 
       public static Operator parse(URL u) throws XmlException, IOException {
-         return (Operator)XmlBeans.getContextTypeLoader().parse(u, Operator.type, (XmlOptions)null);
+         return (Operator)XmlBeans.getContextTypeLoader().parse(u, Operator.type, null);
       }
 
       public static Operator parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface Operator extends XmlString {
       }
 
       public static Operator parse(InputStream is) throws XmlException, IOException {
-         return (Operator)XmlBeans.getContextTypeLoader().parse(is, Operator.type, (XmlOptions)null);
+         return (Operator)XmlBeans.getContextTypeLoader().parse(is, Operator.type, null);
       }
 
       public static Operator parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface Operator extends XmlString {
       }
 
       public static Operator parse(Reader r) throws XmlException, IOException {
-         return (Operator)XmlBeans.getContextTypeLoader().parse(r, Operator.type, (XmlOptions)null);
+         return (Operator)XmlBeans.getContextTypeLoader().parse(r, Operator.type, null);
       }
 
       public static Operator parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface Operator extends XmlString {
       }
 
       public static Operator parse(XMLStreamReader sr) throws XmlException {
-         return (Operator)XmlBeans.getContextTypeLoader().parse(sr, Operator.type, (XmlOptions)null);
+         return (Operator)XmlBeans.getContextTypeLoader().parse(sr, Operator.type, null);
       }
 
       public static Operator parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface Operator extends XmlString {
       }
 
       public static Operator parse(Node node) throws XmlException {
-         return (Operator)XmlBeans.getContextTypeLoader().parse(node, Operator.type, (XmlOptions)null);
+         return (Operator)XmlBeans.getContextTypeLoader().parse(node, Operator.type, null);
       }
 
       public static Operator parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface Operator extends XmlString {
        * XMLBeans' own XMLInputStream, not java.io. Its failures surface as XMLStreamException.
        */
       public static Operator parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (Operator)XmlBeans.getContextTypeLoader().parse(xis, Operator.type, (XmlOptions)null);
+         return (Operator)XmlBeans.getContextTypeLoader().parse(xis, Operator.type, null);
       }
 
       public static Operator parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface Operator extends XmlString {
        * instance.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Operator.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Operator.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -57,7 +57,7 @@ public interface ParameterExpression extends Expression {
        * Returns a new instance, built without parsing any input.
        */
       public static ParameterExpression newInstance() {
-         return (ParameterExpression)XmlBeans.getContextTypeLoader().newInstance(ParameterExpression.type, (XmlOptions)null);
+         return (ParameterExpression)XmlBeans.getContextTypeLoader().newInstance(ParameterExpression.type, null);
       }
 
       public static ParameterExpression newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface ParameterExpression extends Expression {
        * cast assumes the result has this type.
        */
       public static ParameterExpression parse(String xmlAsString) throws XmlException {
-         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(xmlAsString, ParameterExpression.type, (XmlOptions)null);
+         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(xmlAsString, ParameterExpression.type, null);
       }
 
       public static ParameterExpression parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -81,7 +81,7 @@ public interface ParameterExpression extends Expression {
        * the source.
        */
       public static ParameterExpression parse(File file) throws XmlException, IOException {
-         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(file, ParameterExpression.type, (XmlOptions)null);
+         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(file, ParameterExpression.type, null);
       }
 
       public static ParameterExpression parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ParameterExpression extends Expression {
       }
 
       public static ParameterExpression parse(URL u) throws XmlException, IOException {
-         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(u, ParameterExpression.type, (XmlOptions)null);
+         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(u, ParameterExpression.type, null);
       }
 
       public static ParameterExpression parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface ParameterExpression extends Expression {
       }
 
       public static ParameterExpression parse(InputStream is) throws XmlException, IOException {
-         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(is, ParameterExpression.type, (XmlOptions)null);
+         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(is, ParameterExpression.type, null);
       }
 
       public static ParameterExpression parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ParameterExpression extends Expression {
       }
 
       public static ParameterExpression parse(Reader r) throws XmlException, IOException {
-         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(r, ParameterExpression.type, (XmlOptions)null);
+         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(r, ParameterExpression.type, null);
       }
 
       public static ParameterExpression parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface ParameterExpression extends Expression {
       }
 
       public static ParameterExpression parse(XMLStreamReader sr) throws XmlException {
-         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(sr, ParameterExpression.type, (XmlOptions)null);
+         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(sr, ParameterExpression.type, null);
       }
 
       public static ParameterExpression parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface ParameterExpression extends Expression {
       }
 
       public static ParameterExpression parse(Node node) throws XmlException {
-         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(node, ParameterExpression.type, (XmlOptions)null);
+         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(node, ParameterExpression.type, null);
       }
 
       public static ParameterExpression parse(Node node, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface ParameterExpression extends Expression {
        * XMLStreamException.
        */
       public static ParameterExpression parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(xis, ParameterExpression.type, (XmlOptions)null);
+         return (ParameterExpression)XmlBeans.getContextTypeLoader().parse(xis, ParameterExpression.type, null);
       }
 
       public static ParameterExpression parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface ParameterExpression extends Expression {
        * parsed into an instance.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParameterExpression.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParameterExpression.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

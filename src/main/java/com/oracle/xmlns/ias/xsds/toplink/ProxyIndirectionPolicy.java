@@ -36,7 +36,7 @@ public interface ProxyIndirectionPolicy extends IndirectionPolicy {
     public static final class Factory {
         public static ProxyIndirectionPolicy newInstance() {
             // Null options selects the XmlBeans defaults.
-            return (ProxyIndirectionPolicy) XmlBeans.getContextTypeLoader().newInstance(ProxyIndirectionPolicy.type, (XmlOptions) null);
+            return (ProxyIndirectionPolicy) XmlBeans.getContextTypeLoader().newInstance(ProxyIndirectionPolicy.type, null);
         }
 
         public static ProxyIndirectionPolicy newInstance(XmlOptions xmlOptions) {
@@ -50,7 +50,7 @@ public interface ProxyIndirectionPolicy extends IndirectionPolicy {
          */
         public static ProxyIndirectionPolicy parse(String string) throws XmlException {
             return (ProxyIndirectionPolicy) XmlBeans.getContextTypeLoader().parse(string,
-                    ProxyIndirectionPolicy.type, (XmlOptions) null);
+                    ProxyIndirectionPolicy.type, null);
         }
 
         public static ProxyIndirectionPolicy parse(String string, XmlOptions xmlOptions) throws XmlException {
@@ -64,7 +64,7 @@ public interface ProxyIndirectionPolicy extends IndirectionPolicy {
          */
         public static ProxyIndirectionPolicy parse(File file) throws XmlException, IOException {
             return (ProxyIndirectionPolicy) XmlBeans.getContextTypeLoader().parse(file,
-                    ProxyIndirectionPolicy.type, (XmlOptions) null);
+                    ProxyIndirectionPolicy.type, null);
         }
 
         public static ProxyIndirectionPolicy parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface ProxyIndirectionPolicy extends IndirectionPolicy {
 
         public static ProxyIndirectionPolicy parse(URL uRL) throws XmlException, IOException {
             return (ProxyIndirectionPolicy) XmlBeans.getContextTypeLoader().parse(uRL,
-                    ProxyIndirectionPolicy.type, (XmlOptions) null);
+                    ProxyIndirectionPolicy.type, null);
         }
 
         public static ProxyIndirectionPolicy parse(URL uRL, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface ProxyIndirectionPolicy extends IndirectionPolicy {
 
         public static ProxyIndirectionPolicy parse(InputStream inputStream) throws XmlException, IOException {
             return (ProxyIndirectionPolicy) XmlBeans.getContextTypeLoader().parse(inputStream,
-                    ProxyIndirectionPolicy.type, (XmlOptions) null);
+                    ProxyIndirectionPolicy.type, null);
         }
 
         public static ProxyIndirectionPolicy parse(InputStream inputStream, XmlOptions xmlOptions)
@@ -95,7 +95,7 @@ public interface ProxyIndirectionPolicy extends IndirectionPolicy {
 
         public static ProxyIndirectionPolicy parse(Reader reader) throws XmlException, IOException {
             return (ProxyIndirectionPolicy) XmlBeans.getContextTypeLoader().parse(reader,
-                    ProxyIndirectionPolicy.type, (XmlOptions) null);
+                    ProxyIndirectionPolicy.type, null);
         }
 
         public static ProxyIndirectionPolicy parse(Reader reader, XmlOptions xmlOptions) throws XmlException,
@@ -110,7 +110,7 @@ public interface ProxyIndirectionPolicy extends IndirectionPolicy {
          */
         public static ProxyIndirectionPolicy parse(XMLStreamReader xMLStreamReader) throws XmlException {
             return (ProxyIndirectionPolicy) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
-                    ProxyIndirectionPolicy.type, (XmlOptions) null);
+                    ProxyIndirectionPolicy.type, null);
         }
 
         public static ProxyIndirectionPolicy parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
@@ -124,7 +124,7 @@ public interface ProxyIndirectionPolicy extends IndirectionPolicy {
          */
         public static ProxyIndirectionPolicy parse(Node node) throws XmlException {
             return (ProxyIndirectionPolicy) XmlBeans.getContextTypeLoader().parse(node,
-                    ProxyIndirectionPolicy.type, (XmlOptions) null);
+                    ProxyIndirectionPolicy.type, null);
         }
 
         public static ProxyIndirectionPolicy parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface ProxyIndirectionPolicy extends IndirectionPolicy {
         public static ProxyIndirectionPolicy parse(XMLInputStream xMLInputStream) throws XmlException,
                 XMLStreamException {
             return (ProxyIndirectionPolicy) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
-                    ProxyIndirectionPolicy.type, (XmlOptions) null);
+                    ProxyIndirectionPolicy.type, null);
         }
 
         public static ProxyIndirectionPolicy parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
@@ -150,7 +150,7 @@ public interface ProxyIndirectionPolicy extends IndirectionPolicy {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
-                    ProxyIndirectionPolicy.type, (XmlOptions) null);
+                    ProxyIndirectionPolicy.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,

@@ -36,7 +36,7 @@ public interface QnameInheritancePolicy extends InheritancePolicy {
     public static final class Factory {
         public static QnameInheritancePolicy newInstance() {
             // Null options means XmlBeans defaults apply.
-            return (QnameInheritancePolicy) XmlBeans.getContextTypeLoader().newInstance(QnameInheritancePolicy.type, (XmlOptions) null);
+            return (QnameInheritancePolicy) XmlBeans.getContextTypeLoader().newInstance(QnameInheritancePolicy.type, null);
         }
 
         public static QnameInheritancePolicy newInstance(XmlOptions xmlOptions) {
@@ -49,7 +49,7 @@ public interface QnameInheritancePolicy extends InheritancePolicy {
          */
         public static QnameInheritancePolicy parse(String string) throws XmlException {
             return (QnameInheritancePolicy) XmlBeans.getContextTypeLoader().parse(string,
-                    QnameInheritancePolicy.type, (XmlOptions) null);
+                    QnameInheritancePolicy.type, null);
         }
 
         public static QnameInheritancePolicy parse(String string, XmlOptions xmlOptions) throws XmlException {
@@ -63,7 +63,7 @@ public interface QnameInheritancePolicy extends InheritancePolicy {
          */
         public static QnameInheritancePolicy parse(File file) throws XmlException, IOException {
             return (QnameInheritancePolicy) XmlBeans.getContextTypeLoader().parse(file,
-                    QnameInheritancePolicy.type, (XmlOptions) null);
+                    QnameInheritancePolicy.type, null);
         }
 
         public static QnameInheritancePolicy parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface QnameInheritancePolicy extends InheritancePolicy {
 
         public static QnameInheritancePolicy parse(URL uRL) throws XmlException, IOException {
             return (QnameInheritancePolicy) XmlBeans.getContextTypeLoader().parse(uRL,
-                    QnameInheritancePolicy.type, (XmlOptions) null);
+                    QnameInheritancePolicy.type, null);
         }
 
         public static QnameInheritancePolicy parse(URL uRL, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface QnameInheritancePolicy extends InheritancePolicy {
 
         public static QnameInheritancePolicy parse(InputStream inputStream) throws XmlException, IOException {
             return (QnameInheritancePolicy) XmlBeans.getContextTypeLoader().parse(inputStream,
-                    QnameInheritancePolicy.type, (XmlOptions) null);
+                    QnameInheritancePolicy.type, null);
         }
 
         public static QnameInheritancePolicy parse(InputStream inputStream, XmlOptions xmlOptions)
@@ -94,7 +94,7 @@ public interface QnameInheritancePolicy extends InheritancePolicy {
 
         public static QnameInheritancePolicy parse(Reader reader) throws XmlException, IOException {
             return (QnameInheritancePolicy) XmlBeans.getContextTypeLoader().parse(reader,
-                    QnameInheritancePolicy.type, (XmlOptions) null);
+                    QnameInheritancePolicy.type, null);
         }
 
         public static QnameInheritancePolicy parse(Reader reader, XmlOptions xmlOptions) throws XmlException,
@@ -109,7 +109,7 @@ public interface QnameInheritancePolicy extends InheritancePolicy {
          */
         public static QnameInheritancePolicy parse(XMLStreamReader xMLStreamReader) throws XmlException {
             return (QnameInheritancePolicy) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
-                    QnameInheritancePolicy.type, (XmlOptions) null);
+                    QnameInheritancePolicy.type, null);
         }
 
         public static QnameInheritancePolicy parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions)
@@ -123,7 +123,7 @@ public interface QnameInheritancePolicy extends InheritancePolicy {
          */
         public static QnameInheritancePolicy parse(Node node) throws XmlException {
             return (QnameInheritancePolicy) XmlBeans.getContextTypeLoader().parse(node,
-                    QnameInheritancePolicy.type, (XmlOptions) null);
+                    QnameInheritancePolicy.type, null);
         }
 
         public static QnameInheritancePolicy parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -134,7 +134,7 @@ public interface QnameInheritancePolicy extends InheritancePolicy {
         public static QnameInheritancePolicy parse(XMLInputStream xMLInputStream) throws XmlException,
                 XMLStreamException {
             return (QnameInheritancePolicy) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
-                    QnameInheritancePolicy.type, (XmlOptions) null);
+                    QnameInheritancePolicy.type, null);
         }
 
         public static QnameInheritancePolicy parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
@@ -149,7 +149,7 @@ public interface QnameInheritancePolicy extends InheritancePolicy {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
-                    QnameInheritancePolicy.type, (XmlOptions) null);
+                    QnameInheritancePolicy.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,

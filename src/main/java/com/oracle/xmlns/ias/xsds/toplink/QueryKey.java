@@ -61,7 +61,7 @@ public interface QueryKey extends XmlObject {
     public static final class Factory {
         public static QueryKey newInstance() {
             // Null options means XmlBeans defaults.
-            return (QueryKey) XmlBeans.getContextTypeLoader().newInstance(QueryKey.type, (XmlOptions) null);
+            return (QueryKey) XmlBeans.getContextTypeLoader().newInstance(QueryKey.type, null);
         }
 
         public static QueryKey newInstance(XmlOptions xmlOptions) {
@@ -73,7 +73,7 @@ public interface QueryKey extends XmlObject {
          * this type.
          */
         public static QueryKey parse(String string) throws XmlException {
-            return (QueryKey) XmlBeans.getContextTypeLoader().parse(string, QueryKey.type, (XmlOptions) null);
+            return (QueryKey) XmlBeans.getContextTypeLoader().parse(string, QueryKey.type, null);
         }
 
         public static QueryKey parse(String string, XmlOptions xmlOptions) throws XmlException {
@@ -84,7 +84,7 @@ public interface QueryKey extends XmlObject {
          * Source-reading overloads can also throw IOException.
          */
         public static QueryKey parse(File file) throws XmlException, IOException {
-            return (QueryKey) XmlBeans.getContextTypeLoader().parse(file, QueryKey.type, (XmlOptions) null);
+            return (QueryKey) XmlBeans.getContextTypeLoader().parse(file, QueryKey.type, null);
         }
 
         public static QueryKey parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface QueryKey extends XmlObject {
         }
 
         public static QueryKey parse(URL uRL) throws XmlException, IOException {
-            return (QueryKey) XmlBeans.getContextTypeLoader().parse(uRL, QueryKey.type, (XmlOptions) null);
+            return (QueryKey) XmlBeans.getContextTypeLoader().parse(uRL, QueryKey.type, null);
         }
 
         public static QueryKey parse(URL uRL, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface QueryKey extends XmlObject {
         }
 
         public static QueryKey parse(InputStream inputStream) throws XmlException, IOException {
-            return (QueryKey) XmlBeans.getContextTypeLoader().parse(inputStream, QueryKey.type, (XmlOptions) null);
+            return (QueryKey) XmlBeans.getContextTypeLoader().parse(inputStream, QueryKey.type, null);
         }
 
         public static QueryKey parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface QueryKey extends XmlObject {
         }
 
         public static QueryKey parse(Reader reader) throws XmlException, IOException {
-            return (QueryKey) XmlBeans.getContextTypeLoader().parse(reader, QueryKey.type, (XmlOptions) null);
+            return (QueryKey) XmlBeans.getContextTypeLoader().parse(reader, QueryKey.type, null);
         }
 
         public static QueryKey parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface QueryKey extends XmlObject {
         }
 
         public static QueryKey parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (QueryKey) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, QueryKey.type, (XmlOptions) null);
+            return (QueryKey) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, QueryKey.type, null);
         }
 
         public static QueryKey parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -124,7 +124,7 @@ public interface QueryKey extends XmlObject {
         }
 
         public static QueryKey parse(Node node) throws XmlException {
-            return (QueryKey) XmlBeans.getContextTypeLoader().parse(node, QueryKey.type, (XmlOptions) null);
+            return (QueryKey) XmlBeans.getContextTypeLoader().parse(node, QueryKey.type, null);
         }
 
         public static QueryKey parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -132,7 +132,7 @@ public interface QueryKey extends XmlObject {
         }
 
         public static QueryKey parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (QueryKey) XmlBeans.getContextTypeLoader().parse(xMLInputStream, QueryKey.type, (XmlOptions) null);
+            return (QueryKey) XmlBeans.getContextTypeLoader().parse(xMLInputStream, QueryKey.type, null);
         }
 
         public static QueryKey parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -144,7 +144,7 @@ public interface QueryKey extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, QueryKey.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, QueryKey.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

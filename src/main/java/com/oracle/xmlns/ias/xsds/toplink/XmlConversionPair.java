@@ -60,7 +60,7 @@ public interface XmlConversionPair extends XmlObject {
             // Goes through the type loader for the current thread's context class loader. Passing
             // null options keeps the loader's defaults, as every overload without options below
             // does.
-            return (XmlConversionPair)XmlBeans.getContextTypeLoader().newInstance(XmlConversionPair.type, (XmlOptions)null);
+            return (XmlConversionPair)XmlBeans.getContextTypeLoader().newInstance(XmlConversionPair.type, null);
         }
 
         public static XmlConversionPair newInstance(final XmlOptions xmlOptions) {
@@ -71,7 +71,7 @@ public interface XmlConversionPair extends XmlObject {
          * The result is cast to this interface. Parse problems surface as XmlException.
          */
         public static XmlConversionPair parse(final String s) throws XmlException {
-            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(s, XmlConversionPair.type, (XmlOptions)null);
+            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(s, XmlConversionPair.type, null);
         }
 
         public static XmlConversionPair parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -83,7 +83,7 @@ public interface XmlConversionPair extends XmlObject {
          * fails.
          */
         public static XmlConversionPair parse(final File file) throws XmlException, IOException {
-            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(file, XmlConversionPair.type, (XmlOptions)null);
+            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(file, XmlConversionPair.type, null);
         }
 
         public static XmlConversionPair parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface XmlConversionPair extends XmlObject {
         }
 
         public static XmlConversionPair parse(final URL url) throws XmlException, IOException {
-            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(url, XmlConversionPair.type, (XmlOptions)null);
+            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(url, XmlConversionPair.type, null);
         }
 
         public static XmlConversionPair parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface XmlConversionPair extends XmlObject {
         }
 
         public static XmlConversionPair parse(final InputStream inputStream) throws XmlException, IOException {
-            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(inputStream, XmlConversionPair.type, (XmlOptions)null);
+            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(inputStream, XmlConversionPair.type, null);
         }
 
         public static XmlConversionPair parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface XmlConversionPair extends XmlObject {
         }
 
         public static XmlConversionPair parse(final Reader reader) throws XmlException, IOException {
-            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(reader, XmlConversionPair.type, (XmlOptions)null);
+            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(reader, XmlConversionPair.type, null);
         }
 
         public static XmlConversionPair parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface XmlConversionPair extends XmlObject {
         }
 
         public static XmlConversionPair parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlConversionPair.type, (XmlOptions)null);
+            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlConversionPair.type, null);
         }
 
         public static XmlConversionPair parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface XmlConversionPair extends XmlObject {
         }
 
         public static XmlConversionPair parse(final Node node) throws XmlException {
-            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(node, XmlConversionPair.type, (XmlOptions)null);
+            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(node, XmlConversionPair.type, null);
         }
 
         public static XmlConversionPair parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface XmlConversionPair extends XmlObject {
          * without building an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlConversionPair.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlConversionPair.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -143,7 +143,7 @@ public interface XmlConversionPair extends XmlObject {
         }
 
         public static XmlConversionPair parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlConversionPair.type, (XmlOptions)null);
+            return (XmlConversionPair)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlConversionPair.type, null);
         }
 
         public static XmlConversionPair parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -75,7 +75,7 @@ public interface XmlDirectMapping extends AbstractDirectMapping {
      */
     public static final class Factory {
         public static XmlDirectMapping newInstance() {
-            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().newInstance(XmlDirectMapping.type, (XmlOptions)null);
+            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().newInstance(XmlDirectMapping.type, null);
         }
 
         public static XmlDirectMapping newInstance(final XmlOptions xmlOptions) {
@@ -87,7 +87,7 @@ public interface XmlDirectMapping extends AbstractDirectMapping {
          * IOException.
          */
         public static XmlDirectMapping parse(final String s) throws XmlException {
-            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(s, XmlDirectMapping.type, (XmlOptions)null);
+            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(s, XmlDirectMapping.type, null);
         }
 
         public static XmlDirectMapping parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -95,7 +95,7 @@ public interface XmlDirectMapping extends AbstractDirectMapping {
         }
 
         public static XmlDirectMapping parse(final File file) throws XmlException, IOException {
-            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(file, XmlDirectMapping.type, (XmlOptions)null);
+            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(file, XmlDirectMapping.type, null);
         }
 
         public static XmlDirectMapping parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface XmlDirectMapping extends AbstractDirectMapping {
         }
 
         public static XmlDirectMapping parse(final URL url) throws XmlException, IOException {
-            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(url, XmlDirectMapping.type, (XmlOptions)null);
+            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(url, XmlDirectMapping.type, null);
         }
 
         public static XmlDirectMapping parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface XmlDirectMapping extends AbstractDirectMapping {
         }
 
         public static XmlDirectMapping parse(final InputStream inputStream) throws XmlException, IOException {
-            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(inputStream, XmlDirectMapping.type, (XmlOptions)null);
+            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(inputStream, XmlDirectMapping.type, null);
         }
 
         public static XmlDirectMapping parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface XmlDirectMapping extends AbstractDirectMapping {
         }
 
         public static XmlDirectMapping parse(final Reader reader) throws XmlException, IOException {
-            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(reader, XmlDirectMapping.type, (XmlOptions)null);
+            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(reader, XmlDirectMapping.type, null);
         }
 
         public static XmlDirectMapping parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface XmlDirectMapping extends AbstractDirectMapping {
         }
 
         public static XmlDirectMapping parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlDirectMapping.type, (XmlOptions)null);
+            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlDirectMapping.type, null);
         }
 
         public static XmlDirectMapping parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface XmlDirectMapping extends AbstractDirectMapping {
         }
 
         public static XmlDirectMapping parse(final Node node) throws XmlException {
-            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(node, XmlDirectMapping.type, (XmlOptions)null);
+            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(node, XmlDirectMapping.type, null);
         }
 
         public static XmlDirectMapping parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -146,7 +146,7 @@ public interface XmlDirectMapping extends AbstractDirectMapping {
          * Returns a stream that validates events against this type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlDirectMapping.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlDirectMapping.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -154,7 +154,7 @@ public interface XmlDirectMapping extends AbstractDirectMapping {
         }
 
         public static XmlDirectMapping parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlDirectMapping.type, (XmlOptions)null);
+            return (XmlDirectMapping)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlDirectMapping.type, null);
         }
 
         public static XmlDirectMapping parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -41,7 +41,7 @@ public interface XmlFragmentCollectionMapping extends AbstractCompositeCollectio
          * thread's context class loader.
          */
         public static XmlFragmentCollectionMapping newInstance() {
-            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().newInstance(XmlFragmentCollectionMapping.type, (XmlOptions)null);
+            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().newInstance(XmlFragmentCollectionMapping.type, null);
         }
 
         public static XmlFragmentCollectionMapping newInstance(final XmlOptions xmlOptions) {
@@ -52,7 +52,7 @@ public interface XmlFragmentCollectionMapping extends AbstractCompositeCollectio
          * The text is parsed as XML for this type. Malformed input surfaces as XmlException.
          */
         public static XmlFragmentCollectionMapping parse(final String s) throws XmlException {
-            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(s, XmlFragmentCollectionMapping.type, (XmlOptions)null);
+            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(s, XmlFragmentCollectionMapping.type, null);
         }
 
         public static XmlFragmentCollectionMapping parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -64,7 +64,7 @@ public interface XmlFragmentCollectionMapping extends AbstractCompositeCollectio
          * and parse failures come out as XmlException.
          */
         public static XmlFragmentCollectionMapping parse(final File file) throws XmlException, IOException {
-            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(file, XmlFragmentCollectionMapping.type, (XmlOptions)null);
+            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(file, XmlFragmentCollectionMapping.type, null);
         }
 
         public static XmlFragmentCollectionMapping parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface XmlFragmentCollectionMapping extends AbstractCompositeCollectio
         }
 
         public static XmlFragmentCollectionMapping parse(final URL url) throws XmlException, IOException {
-            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(url, XmlFragmentCollectionMapping.type, (XmlOptions)null);
+            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(url, XmlFragmentCollectionMapping.type, null);
         }
 
         public static XmlFragmentCollectionMapping parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface XmlFragmentCollectionMapping extends AbstractCompositeCollectio
         }
 
         public static XmlFragmentCollectionMapping parse(final InputStream inputStream) throws XmlException, IOException {
-            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(inputStream, XmlFragmentCollectionMapping.type, (XmlOptions)null);
+            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(inputStream, XmlFragmentCollectionMapping.type, null);
         }
 
         public static XmlFragmentCollectionMapping parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface XmlFragmentCollectionMapping extends AbstractCompositeCollectio
         }
 
         public static XmlFragmentCollectionMapping parse(final Reader reader) throws XmlException, IOException {
-            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(reader, XmlFragmentCollectionMapping.type, (XmlOptions)null);
+            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(reader, XmlFragmentCollectionMapping.type, null);
         }
 
         public static XmlFragmentCollectionMapping parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface XmlFragmentCollectionMapping extends AbstractCompositeCollectio
          * loader's defaults.
          */
         public static XmlFragmentCollectionMapping parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlFragmentCollectionMapping.type, (XmlOptions)null);
+            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlFragmentCollectionMapping.type, null);
         }
 
         public static XmlFragmentCollectionMapping parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface XmlFragmentCollectionMapping extends AbstractCompositeCollectio
          * Parses an existing DOM node rather than text.
          */
         public static XmlFragmentCollectionMapping parse(final Node node) throws XmlException {
-            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(node, XmlFragmentCollectionMapping.type, (XmlOptions)null);
+            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(node, XmlFragmentCollectionMapping.type, null);
         }
 
         public static XmlFragmentCollectionMapping parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface XmlFragmentCollectionMapping extends AbstractCompositeCollectio
          * Wraps the stream so its events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlFragmentCollectionMapping.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlFragmentCollectionMapping.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface XmlFragmentCollectionMapping extends AbstractCompositeCollectio
          * The XMLInputStream variants can also throw XMLStreamException from the stream itself.
          */
         public static XmlFragmentCollectionMapping parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlFragmentCollectionMapping.type, (XmlOptions)null);
+            return (XmlFragmentCollectionMapping)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlFragmentCollectionMapping.type, null);
         }
 
         public static XmlFragmentCollectionMapping parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
