@@ -94,7 +94,7 @@ public class JcaEntryHelper extends Constants
     }
     catch (UserException ue)
     {
-      Diagnostic d = Diagnostic.mkCannotCommit(0, null, ue.getMessage(), ue);
+      Diagnostic d = Diagnostic.mkCannotCommit(CODE_JCA, null, ue.getMessage(), ue);
       diags.add(d);
     }
   }
@@ -117,7 +117,7 @@ public class JcaEntryHelper extends Constants
     // supplies the message, and the full error list goes into the exception.
     if (!jcaObj.validate(options))
       for (XmlError error : errors) {
-        if (error.getSeverity() != 0)
+        if (error.getSeverity() != XmlError.SEVERITY_ERROR)
           continue;
         String msg = VALIDATION_INVALID_JCA.get(getLocale(), new Object[] { error.getMessage() });
         throw new XmlException(msg, null, errors);
@@ -311,13 +311,13 @@ public class JcaEntryHelper extends Constants
 
   private static void logDiagnosticString(Diagnostics diagnostics, String msg)
   {
-    Diagnostic diag = Diagnostic.mkCannotCommit(1, null, msg, null);
+    Diagnostic diag = Diagnostic.mkCannotCommit(CODE_DEPENDENCY, null, msg, null);
     diagnostics.add(diag);
   }
 
   private static void logDiagnostic(Diagnostics diagnostics, Text text) {
     String msg = text.get(getLocale());
-    Diagnostic diag = Diagnostic.mkCannotCommit(1, null, msg, null);
+    Diagnostic diag = Diagnostic.mkCannotCommit(CODE_DEPENDENCY, null, msg, null);
     diagnostics.add(diag);
   }
 
