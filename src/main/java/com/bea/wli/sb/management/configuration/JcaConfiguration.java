@@ -104,8 +104,7 @@ public class JcaConfiguration extends ResourceMBean implements JcaConfigurationM
         try {
             JcaEntryDocument entry = (JcaEntryDocument)JcaRepository.get().getEntry(ref);
             // Callers get a copy, so changes they make never reach the repository.
-            entry = (JcaEntryDocument)entry.copy();
-            return entry;
+            return (JcaEntryDocument)entry.copy();
         } finally {
             leaveSession();
         }
