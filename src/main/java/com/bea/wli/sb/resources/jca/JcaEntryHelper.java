@@ -517,13 +517,13 @@ public class JcaEntryHelper extends Constants
   private static void resolveDependency(Ref ref, JcaDependenciesType dependency) {
     Ref parent = ref.getParentRef();
     UriRewriter rewriter = new ServiceBusUriRewriter();
-    Ref wsdlRef;
+    Ref srcRef;
     URI srcUri;
     // Relies on getDependencyFromJCA always adding a WSDL ref.
     if (!dependency.getWsdlRef().isSetRef()) {
-      wsdlRef = Refs.makeWsdlRef(parent, ref.getLocalName());
+      srcRef = Refs.makeWsdlRef(parent, ref.getLocalName());
       try {
-        srcUri = URI.create(rewriter.getUri(wsdlRef));
+        srcUri = URI.create(rewriter.getUri(srcRef));
       }
       catch (Exception e) {
         // Failing to build the source URI abandons resolution for all remaining dependency kinds,
@@ -542,11 +542,11 @@ public class JcaEntryHelper extends Constants
     }
     if ((dependency.getToplinkRef() != null) && 
       (!dependency.getToplinkRef().isSetRef())) {
-      wsdlRef = Refs.makeXmlRef(parent, ref.getLocalName());
+      srcRef = Refs.makeXmlRef(parent, ref.getLocalName());
 
       try
       {
-        srcUri = URI.create(rewriter.getUri(wsdlRef));
+        srcUri = URI.create(rewriter.getUri(srcRef));
       } catch (Exception e) {
         return;
       }
@@ -563,11 +563,11 @@ public class JcaEntryHelper extends Constants
       for (JcaXsltDependencyType xsltDep : dependency.getXsltRefArray()) {
         if (xsltDep.isSetRef())
           continue;
-        wsdlRef = Refs.makeXsltRef(parent, ref.getLocalName());
+        srcRef = Refs.makeXsltRef(parent, ref.getLocalName());
 
         try
         {
-          srcUri = URI.create(rewriter.getUri(wsdlRef));
+          srcUri = URI.create(rewriter.getUri(srcRef));
         } catch (Exception e) {
           return;
         }
