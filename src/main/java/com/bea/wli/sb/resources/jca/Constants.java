@@ -48,7 +48,7 @@ public abstract class Constants extends ResourceConstants {
     new JcaText("SCHEMA_RESOURCE_NOT_FOUND");
 
   /**
-   * Property names tied to the ToPLink mapping file and to the request and reply XSLT
+   * Property names tied to the TopLink mapping file and to the request and reply XSLT
    * dependencies.
    */
   public static final String TOPLINK_MAPPING_FILE_PROPERTY = "MappingsMetaDataURL";

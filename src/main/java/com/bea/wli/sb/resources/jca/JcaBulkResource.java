@@ -57,7 +57,7 @@ public class JcaBulkResource extends BulkResource {
 
   /**
    * Appends to both lists in step, so entry i of uriList pairs with entry i of typeIdList. Order
-   * is WSDL, then ToPLink, then each XSLT in array order. Locations for which getURI returns null
+   * is WSDL, then TopLink, then each XSLT in array order. Locations for which getURI returns null
    * are skipped.
    */
   public void getDependencyUris(Object depObj, List<URI> uriList, List<String> typeIdList) {
